@@ -1,0 +1,754 @@
+package com.ey.hfwwb.urban.data.ui.db.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.ey.hfwwb.urban.data.ui.db.entities.PWANC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads rows of mst_pw_anc_details into PWANC objects through the RoomDatabase held in __db.
+ * Columns are mapped by name, so the column strings, the setters and the table schema must change
+ * together.
+ */
+public final class PWANCDao_Impl implements PWANCDao {
+  /**
+   * Database every query in this class runs against; all reads go through DBUtil.query with this
+   * instance.
+   */
+  private final RoomDatabase __db;
+
+  /**
+   * Returns every row whose mct_id and anc_visit_no both equal the given values. Only those two
+   * columns are matched; no name column takes part in the filter. With no matching row the result
+   * is an empty list, never null. Several rows with the same pair are all returned, and with no
+   * ORDER BY their order is whatever SQLite yields.
+   */
+  @Override
+  public List<com.ey.hfwwb.urban.data.ui.db.entities.PWANC> findByName(final String mct_id,
+      final String anc_visit_no) {
+    // Both values go in as bound parameters, not spliced into the SQL text, so quotes or other
+    // special characters in them are matched literally.
+    final String _sql = "SELECT * FROM mst_pw_anc_details WHERE mct_id = ? AND anc_visit_no = ?";
+    // Takes a statement from Room's shared pool, sized for two arguments. The finally block below
+    // must release it, or the pooled object is never handed back.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    // Bind indices are 1-based and follow the order of the placeholders: 1 is mct_id, 2 is
+    // anc_visit_no. Swapping them would search with the two values crossed and return no error.
+    int _argIndex = 1;
+    // A null argument binds SQL NULL. Since "column = NULL" is never true in SQL, a null mct_id or
+    // anc_visit_no yields an empty list, not the rows whose column is NULL.
+    if (mct_id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, mct_id);
+    }
+    // Second placeholder; the same null rule applies as for the first.
+    _argIndex = 2;
+    if (anc_visit_no == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, anc_visit_no);
+    }
+    // Room check that this blocking query is not issued from inside a suspending transaction; in
+    // that situation it throws instead of running the query.
+    __db.assertNotSuspendingTransaction();
+    // false leaves the cursor as SQLite returns it rather than copying it into memory, and null
+    // passes no cancellation signal, so the query cannot be cancelled once started. The open
+    // cursor must be closed in the finally block.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    // Everything from here on reads the cursor. The finally clause closes it and releases the
+    // statement even when a column lookup or a setter throws.
+    try {
+      // Column positions are looked up once by name before the loop rather than for every row.
+      // getColumnIndexOrThrow throws IllegalArgumentException if a named column is absent from the
+      // result, so a table lacking any of these columns stops the call here, before any row is
+      // read. Because lookup is by name, the physical column order in the table does not matter.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAncVisitNo = CursorUtil.getColumnIndexOrThrow(_cursor, "anc_visit_no");
+      final int _cursorIndexOfMctId = CursorUtil.getColumnIndexOrThrow(_cursor, "mct_id");
+      final int _cursorIndexOfSlNoRchReg = CursorUtil.getColumnIndexOrThrow(_cursor, "sl_no_rch_reg");
+      final int _cursorIndexOfPregRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "preg_reg_date");
+      final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(_cursor, "mother_name");
+      final int _cursorIndexOfLmpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lmp_date");
+      final int _cursorIndexOfFinYear = CursorUtil.getColumnIndexOrThrow(_cursor, "fin_year");
+      final int _cursorIndexOfEddDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edd_date");
+      final int _cursorIndexOfFaciDone = CursorUtil.getColumnIndexOrThrow(_cursor, "faci_done");
+      final int _cursorIndexOfFaciDist = CursorUtil.getColumnIndexOrThrow(_cursor, "faci_dist");
+      final int _cursorIndexOfFaciBlock = CursorUtil.getColumnIndexOrThrow(_cursor, "faci_block");
+      final int _cursorIndexOfFaciPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "faci_place_name");
+      final int _cursorIndexOfFaciPlaceNameOther = CursorUtil.getColumnIndexOrThrow(_cursor, "faci_place_name_other");
+      final int _cursorIndexOfAbortion = CursorUtil.getColumnIndexOrThrow(_cursor, "abortion");
+      final int _cursorIndexOfAbortionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "abortion_date");
+      final int _cursorIndexOfAbortionType = CursorUtil.getColumnIndexOrThrow(_cursor, "abortion_type");
+      final int _cursorIndexOfAbortionFaci = CursorUtil.getColumnIndexOrThrow(_cursor, "abortion_faci");
+      final int _cursorIndexOfWeekPreg = CursorUtil.getColumnIndexOrThrow(_cursor, "week_preg");
+      final int _cursorIndexOfIsPmsmaYn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pmsma_yn");
+      final int _cursorIndexOfAncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "anc_date");
+      final int _cursorIndexOfWghtPw = CursorUtil.getColumnIndexOrThrow(_cursor, "wght_pw");
+      final int _cursorIndexOfBpSys = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_sys");
+      final int _cursorIndexOfBpDia = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_dia");
+      final int _cursorIndexOfHb = CursorUtil.getColumnIndexOrThrow(_cursor, "hb");
+      final int _cursorIndexOfUrineTest = CursorUtil.getColumnIndexOrThrow(_cursor, "urine_test");
+      final int _cursorIndexOfUrineSugar = CursorUtil.getColumnIndexOrThrow(_cursor, "urine_sugar");
+      final int _cursorIndexOfUrineAlbu = CursorUtil.getColumnIndexOrThrow(_cursor, "urine_albu");
+      final int _cursorIndexOfBloodSugar = CursorUtil.getColumnIndexOrThrow(_cursor, "blood_sugar");
+      final int _cursorIndexOfFasting = CursorUtil.getColumnIndexOrThrow(_cursor, "fasting");
+      final int _cursorIndexOfOgtt = CursorUtil.getColumnIndexOrThrow(_cursor, "ogtt");
+      final int _cursorIndexOfOgttDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ogtt_date");
+      final int _cursorIndexOfPostPrandial = CursorUtil.getColumnIndexOrThrow(_cursor, "post_prandial");
+      final int _cursorIndexOfTtDose = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_dose");
+      final int _cursorIndexOfTtDate = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_date");
+      final int _cursorIndexOfNoFolicAcid = CursorUtil.getColumnIndexOrThrow(_cursor, "no_folic_acid");
+      final int _cursorIndexOfNoIfaTab = CursorUtil.getColumnIndexOrThrow(_cursor, "no_ifa_tab");
+      final int _cursorIndexOfSizeOfUterus = CursorUtil.getColumnIndexOrThrow(_cursor, "size_of_uterus");
+      final int _cursorIndexOfFoetalHeartRate = CursorUtil.getColumnIndexOrThrow(_cursor, "foetal_heart_rate");
+      final int _cursorIndexOfFoetalPresen = CursorUtil.getColumnIndexOrThrow(_cursor, "foetal_presen");
+      final int _cursorIndexOfFoetalMove = CursorUtil.getColumnIndexOrThrow(_cursor, "foetal_move");
+      final int _cursorIndexOfSympHighRisk = CursorUtil.getColumnIndexOrThrow(_cursor, "symp_high_risk");
+      final int _cursorIndexOfSympHighRiskOth = CursorUtil.getColumnIndexOrThrow(_cursor, "symp_high_risk_oth");
+      final int _cursorIndexOfRefFaci = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_faci");
+      final int _cursorIndexOfRefFaciName = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_faci_name");
+      final int _cursorIndexOfRefFaciPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_faci_place");
+      final int _cursorIndexOfRefFaciPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_faci_place_name");
+      final int _cursorIndexOfRefFaciPlaceOth = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_faci_place_oth");
+      final int _cursorIndexOfRefDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_date");
+      final int _cursorIndexOfMatrnalDeath = CursorUtil.getColumnIndexOrThrow(_cursor, "matrnal_death");
+      final int _cursorIndexOfDeathDate = CursorUtil.getColumnIndexOrThrow(_cursor, "death_date");
+      final int _cursorIndexOfProbCauseDeath = CursorUtil.getColumnIndexOrThrow(_cursor, "prob_cause_death");
+      final int _cursorIndexOfProbCauseDeathOth = CursorUtil.getColumnIndexOrThrow(_cursor, "prob_cause_death_oth");
+      final int _cursorIndexOfBkCode = CursorUtil.getColumnIndexOrThrow(_cursor, "bk_code");
+      final int _cursorIndexOfVlCode = CursorUtil.getColumnIndexOrThrow(_cursor, "vl_code");
+      final int _cursorIndexOfSid = CursorUtil.getColumnIndexOrThrow(_cursor, "sid");
+      final int _cursorIndexOfScNmE = CursorUtil.getColumnIndexOrThrow(_cursor, "sc_nm_e");
+      final int _cursorIndexOfAnmId = CursorUtil.getColumnIndexOrThrow(_cursor, "anm_id");
+      final int _cursorIndexOfAnmName = CursorUtil.getColumnIndexOrThrow(_cursor, "anm_name");
+      final int _cursorIndexOfAshaId = CursorUtil.getColumnIndexOrThrow(_cursor, "asha_id");
+      final int _cursorIndexOfAshaName = CursorUtil.getColumnIndexOrThrow(_cursor, "asha_name");
+      final int _cursorIndexOfMddsCode = CursorUtil.getColumnIndexOrThrow(_cursor, "mdds_code");
+      final int _cursorIndexOfNameE = CursorUtil.getColumnIndexOrThrow(_cursor, "name_e");
+      final int _cursorIndexOfAncPlcnmOth = CursorUtil.getColumnIndexOrThrow(_cursor, "anc_plcnm_oth");
+      final int _cursorIndexOfAbortionMtdh = CursorUtil.getColumnIndexOrThrow(_cursor, "abortion_mtdh");
+      final int _cursorIndexOfPpcMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "ppc_method");
+      final int _cursorIndexOfPpcMethodName = CursorUtil.getColumnIndexOrThrow(_cursor, "ppc_method_name");
+      final int _cursorIndexOfPpcMdthOth = CursorUtil.getColumnIndexOrThrow(_cursor, "ppc_mdth_oth");
+      final int _cursorIndexOfRecInsDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_ins_dt");
+      final int _cursorIndexOfRecUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_upd_dt");
+      final int _cursorIndexOfPartialStat = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_stat");
+      final int _cursorIndexOfAppVer = CursorUtil.getColumnIndexOrThrow(_cursor, "app_ver");
+      final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_id");
+      final int _cursorIndexOfObjDtTm = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_dt_tm");
+      final int _cursorIndexOfObjImei = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_imei");
+      final int _cursorIndexOfRchStat = CursorUtil.getColumnIndexOrThrow(_cursor, "rch_stat");
+      final int _cursorIndexOfUpdStat = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_stat");
+      final int _cursorIndexOfUsrCd = CursorUtil.getColumnIndexOrThrow(_cursor, "usr_cd");
+      final int _cursorIndexOfRchId = CursorUtil.getColumnIndexOrThrow(_cursor, "rch_id");
+      final int _cursorIndexOfSaveStat = CursorUtil.getColumnIndexOrThrow(_cursor, "save_stat");
+      final int _cursorIndexOfAborWeekPreg = CursorUtil.getColumnIndexOrThrow(_cursor, "abor_week_preg");
+      // getCount only sets the list's initial capacity. For zero rows the loop body never runs and
+      // this empty list is what gets returned.
+      final List<com.ey.hfwwb.urban.data.ui.db.entities.PWANC> _result = new ArrayList<com.ey.hfwwb.urban.data.ui.db.entities.PWANC>(_cursor.getCount());
+      // The cursor starts before the first row and moveToNext returns false after the last one, so
+      // each row is visited exactly once.
+      while(_cursor.moveToNext()) {
+        final com.ey.hfwwb.urban.data.ui.db.entities.PWANC _item;
+        // A fresh PWANC for every row; no object is shared between list entries, so changing one
+        // returned item leaves the others untouched.
+        _item = new com.ey.hfwwb.urban.data.ui.db.entities.PWANC();
+        // id is read into a Long so that a NULL id stays null. getLong alone cannot tell NULL from
+        // a stored value, and on SQLite cursors it gives 0 for NULL.
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        // Every remaining column maps to a String field with the same pattern: SQL NULL becomes
+        // null, anything else is read with getString.
+        final String _tmpAnc_visit_no;
+        if (_cursor.isNull(_cursorIndexOfAncVisitNo)) {
+          _tmpAnc_visit_no = null;
+        } else {
+          _tmpAnc_visit_no = _cursor.getString(_cursorIndexOfAncVisitNo);
+        }
+        _item.setAnc_visit_no(_tmpAnc_visit_no);
+        final String _tmpMct_id;
+        if (_cursor.isNull(_cursorIndexOfMctId)) {
+          _tmpMct_id = null;
+        } else {
+          _tmpMct_id = _cursor.getString(_cursorIndexOfMctId);
+        }
+        _item.setMct_id(_tmpMct_id);
+        final String _tmpSl_no_rch_reg;
+        if (_cursor.isNull(_cursorIndexOfSlNoRchReg)) {
+          _tmpSl_no_rch_reg = null;
+        } else {
+          _tmpSl_no_rch_reg = _cursor.getString(_cursorIndexOfSlNoRchReg);
+        }
+        _item.setSl_no_rch_reg(_tmpSl_no_rch_reg);
+        final String _tmpPreg_reg_date;
+        if (_cursor.isNull(_cursorIndexOfPregRegDate)) {
+          _tmpPreg_reg_date = null;
+        } else {
+          _tmpPreg_reg_date = _cursor.getString(_cursorIndexOfPregRegDate);
+        }
+        _item.setPreg_reg_date(_tmpPreg_reg_date);
+        final String _tmpMother_name;
+        if (_cursor.isNull(_cursorIndexOfMotherName)) {
+          _tmpMother_name = null;
+        } else {
+          _tmpMother_name = _cursor.getString(_cursorIndexOfMotherName);
+        }
+        _item.setMother_name(_tmpMother_name);
+        final String _tmpLmp_date;
+        if (_cursor.isNull(_cursorIndexOfLmpDate)) {
+          _tmpLmp_date = null;
+        } else {
+          _tmpLmp_date = _cursor.getString(_cursorIndexOfLmpDate);
+        }
+        _item.setLmp_date(_tmpLmp_date);
+        final String _tmpFin_year;
+        if (_cursor.isNull(_cursorIndexOfFinYear)) {
+          _tmpFin_year = null;
+        } else {
+          _tmpFin_year = _cursor.getString(_cursorIndexOfFinYear);
+        }
+        _item.setFin_year(_tmpFin_year);
+        final String _tmpEdd_date;
+        if (_cursor.isNull(_cursorIndexOfEddDate)) {
+          _tmpEdd_date = null;
+        } else {
+          _tmpEdd_date = _cursor.getString(_cursorIndexOfEddDate);
+        }
+        _item.setEdd_date(_tmpEdd_date);
+        final String _tmpFaci_done;
+        if (_cursor.isNull(_cursorIndexOfFaciDone)) {
+          _tmpFaci_done = null;
+        } else {
+          _tmpFaci_done = _cursor.getString(_cursorIndexOfFaciDone);
+        }
+        _item.setFaci_done(_tmpFaci_done);
+        final String _tmpFaci_dist;
+        if (_cursor.isNull(_cursorIndexOfFaciDist)) {
+          _tmpFaci_dist = null;
+        } else {
+          _tmpFaci_dist = _cursor.getString(_cursorIndexOfFaciDist);
+        }
+        _item.setFaci_dist(_tmpFaci_dist);
+        final String _tmpFaci_block;
+        if (_cursor.isNull(_cursorIndexOfFaciBlock)) {
+          _tmpFaci_block = null;
+        } else {
+          _tmpFaci_block = _cursor.getString(_cursorIndexOfFaciBlock);
+        }
+        _item.setFaci_block(_tmpFaci_block);
+        final String _tmpFaci_place_name;
+        if (_cursor.isNull(_cursorIndexOfFaciPlaceName)) {
+          _tmpFaci_place_name = null;
+        } else {
+          _tmpFaci_place_name = _cursor.getString(_cursorIndexOfFaciPlaceName);
+        }
+        _item.setFaci_place_name(_tmpFaci_place_name);
+        final String _tmpFaci_place_name_other;
+        if (_cursor.isNull(_cursorIndexOfFaciPlaceNameOther)) {
+          _tmpFaci_place_name_other = null;
+        } else {
+          _tmpFaci_place_name_other = _cursor.getString(_cursorIndexOfFaciPlaceNameOther);
+        }
+        _item.setFaci_place_name_other(_tmpFaci_place_name_other);
+        final String _tmpAbortion;
+        if (_cursor.isNull(_cursorIndexOfAbortion)) {
+          _tmpAbortion = null;
+        } else {
+          _tmpAbortion = _cursor.getString(_cursorIndexOfAbortion);
+        }
+        _item.setAbortion(_tmpAbortion);
+        final String _tmpAbortion_date;
+        if (_cursor.isNull(_cursorIndexOfAbortionDate)) {
+          _tmpAbortion_date = null;
+        } else {
+          _tmpAbortion_date = _cursor.getString(_cursorIndexOfAbortionDate);
+        }
+        _item.setAbortion_date(_tmpAbortion_date);
+        final String _tmpAbortion_type;
+        if (_cursor.isNull(_cursorIndexOfAbortionType)) {
+          _tmpAbortion_type = null;
+        } else {
+          _tmpAbortion_type = _cursor.getString(_cursorIndexOfAbortionType);
+        }
+        _item.setAbortion_type(_tmpAbortion_type);
+        final String _tmpAbortion_faci;
+        if (_cursor.isNull(_cursorIndexOfAbortionFaci)) {
+          _tmpAbortion_faci = null;
+        } else {
+          _tmpAbortion_faci = _cursor.getString(_cursorIndexOfAbortionFaci);
+        }
+        _item.setAbortion_faci(_tmpAbortion_faci);
+        final String _tmpWeek_preg;
+        if (_cursor.isNull(_cursorIndexOfWeekPreg)) {
+          _tmpWeek_preg = null;
+        } else {
+          _tmpWeek_preg = _cursor.getString(_cursorIndexOfWeekPreg);
+        }
+        _item.setWeek_preg(_tmpWeek_preg);
+        final String _tmpIs_pmsma_yn;
+        if (_cursor.isNull(_cursorIndexOfIsPmsmaYn)) {
+          _tmpIs_pmsma_yn = null;
+        } else {
+          _tmpIs_pmsma_yn = _cursor.getString(_cursorIndexOfIsPmsmaYn);
+        }
+        _item.setIs_pmsma_yn(_tmpIs_pmsma_yn);
+        final String _tmpAnc_date;
+        if (_cursor.isNull(_cursorIndexOfAncDate)) {
+          _tmpAnc_date = null;
+        } else {
+          _tmpAnc_date = _cursor.getString(_cursorIndexOfAncDate);
+        }
+        _item.setAnc_date(_tmpAnc_date);
+        final String _tmpWght_pw;
+        if (_cursor.isNull(_cursorIndexOfWghtPw)) {
+          _tmpWght_pw = null;
+        } else {
+          _tmpWght_pw = _cursor.getString(_cursorIndexOfWghtPw);
+        }
+        _item.setWght_pw(_tmpWght_pw);
+        // Measurement columns are read as text as well. SQLite converts a stored number to its
+        // text form, so an integer 120 in bp_sys arrives as "120" and a real 11.5 in hb as "11.5";
+        // any numeric parsing is left to callers.
+        final String _tmpBp_sys;
+        if (_cursor.isNull(_cursorIndexOfBpSys)) {
+          _tmpBp_sys = null;
+        } else {
+          _tmpBp_sys = _cursor.getString(_cursorIndexOfBpSys);
+        }
+        _item.setBp_sys(_tmpBp_sys);
+        final String _tmpBp_dia;
+        if (_cursor.isNull(_cursorIndexOfBpDia)) {
+          _tmpBp_dia = null;
+        } else {
+          _tmpBp_dia = _cursor.getString(_cursorIndexOfBpDia);
+        }
+        _item.setBp_dia(_tmpBp_dia);
+        final String _tmpHb;
+        if (_cursor.isNull(_cursorIndexOfHb)) {
+          _tmpHb = null;
+        } else {
+          _tmpHb = _cursor.getString(_cursorIndexOfHb);
+        }
+        _item.setHb(_tmpHb);
+        final String _tmpUrine_test;
+        if (_cursor.isNull(_cursorIndexOfUrineTest)) {
+          _tmpUrine_test = null;
+        } else {
+          _tmpUrine_test = _cursor.getString(_cursorIndexOfUrineTest);
+        }
+        _item.setUrine_test(_tmpUrine_test);
+        final String _tmpUrine_sugar;
+        if (_cursor.isNull(_cursorIndexOfUrineSugar)) {
+          _tmpUrine_sugar = null;
+        } else {
+          _tmpUrine_sugar = _cursor.getString(_cursorIndexOfUrineSugar);
+        }
+        _item.setUrine_sugar(_tmpUrine_sugar);
+        final String _tmpUrine_albu;
+        if (_cursor.isNull(_cursorIndexOfUrineAlbu)) {
+          _tmpUrine_albu = null;
+        } else {
+          _tmpUrine_albu = _cursor.getString(_cursorIndexOfUrineAlbu);
+        }
+        _item.setUrine_albu(_tmpUrine_albu);
+        final String _tmpBlood_sugar;
+        if (_cursor.isNull(_cursorIndexOfBloodSugar)) {
+          _tmpBlood_sugar = null;
+        } else {
+          _tmpBlood_sugar = _cursor.getString(_cursorIndexOfBloodSugar);
+        }
+        _item.setBlood_sugar(_tmpBlood_sugar);
+        final String _tmpFasting;
+        if (_cursor.isNull(_cursorIndexOfFasting)) {
+          _tmpFasting = null;
+        } else {
+          _tmpFasting = _cursor.getString(_cursorIndexOfFasting);
+        }
+        _item.setFasting(_tmpFasting);
+        final String _tmpOgtt;
+        if (_cursor.isNull(_cursorIndexOfOgtt)) {
+          _tmpOgtt = null;
+        } else {
+          _tmpOgtt = _cursor.getString(_cursorIndexOfOgtt);
+        }
+        _item.setOgtt(_tmpOgtt);
+        final String _tmpOgtt_date;
+        if (_cursor.isNull(_cursorIndexOfOgttDate)) {
+          _tmpOgtt_date = null;
+        } else {
+          _tmpOgtt_date = _cursor.getString(_cursorIndexOfOgttDate);
+        }
+        _item.setOgtt_date(_tmpOgtt_date);
+        final String _tmpPost_prandial;
+        if (_cursor.isNull(_cursorIndexOfPostPrandial)) {
+          _tmpPost_prandial = null;
+        } else {
+          _tmpPost_prandial = _cursor.getString(_cursorIndexOfPostPrandial);
+        }
+        _item.setPost_prandial(_tmpPost_prandial);
+        final String _tmpTt_dose;
+        if (_cursor.isNull(_cursorIndexOfTtDose)) {
+          _tmpTt_dose = null;
+        } else {
+          _tmpTt_dose = _cursor.getString(_cursorIndexOfTtDose);
+        }
+        _item.setTt_dose(_tmpTt_dose);
+        final String _tmpTt_date;
+        if (_cursor.isNull(_cursorIndexOfTtDate)) {
+          _tmpTt_date = null;
+        } else {
+          _tmpTt_date = _cursor.getString(_cursorIndexOfTtDate);
+        }
+        _item.setTt_date(_tmpTt_date);
+        final String _tmpNo_folic_acid;
+        if (_cursor.isNull(_cursorIndexOfNoFolicAcid)) {
+          _tmpNo_folic_acid = null;
+        } else {
+          _tmpNo_folic_acid = _cursor.getString(_cursorIndexOfNoFolicAcid);
+        }
+        _item.setNo_folic_acid(_tmpNo_folic_acid);
+        final String _tmpNo_ifa_tab;
+        if (_cursor.isNull(_cursorIndexOfNoIfaTab)) {
+          _tmpNo_ifa_tab = null;
+        } else {
+          _tmpNo_ifa_tab = _cursor.getString(_cursorIndexOfNoIfaTab);
+        }
+        _item.setNo_ifa_tab(_tmpNo_ifa_tab);
+        final String _tmpSize_of_uterus;
+        if (_cursor.isNull(_cursorIndexOfSizeOfUterus)) {
+          _tmpSize_of_uterus = null;
+        } else {
+          _tmpSize_of_uterus = _cursor.getString(_cursorIndexOfSizeOfUterus);
+        }
+        _item.setSize_of_uterus(_tmpSize_of_uterus);
+        final String _tmpFoetal_heart_rate;
+        if (_cursor.isNull(_cursorIndexOfFoetalHeartRate)) {
+          _tmpFoetal_heart_rate = null;
+        } else {
+          _tmpFoetal_heart_rate = _cursor.getString(_cursorIndexOfFoetalHeartRate);
+        }
+        _item.setFoetal_heart_rate(_tmpFoetal_heart_rate);
+        final String _tmpFoetal_presen;
+        if (_cursor.isNull(_cursorIndexOfFoetalPresen)) {
+          _tmpFoetal_presen = null;
+        } else {
+          _tmpFoetal_presen = _cursor.getString(_cursorIndexOfFoetalPresen);
+        }
+        _item.setFoetal_presen(_tmpFoetal_presen);
+        final String _tmpFoetal_move;
+        if (_cursor.isNull(_cursorIndexOfFoetalMove)) {
+          _tmpFoetal_move = null;
+        } else {
+          _tmpFoetal_move = _cursor.getString(_cursorIndexOfFoetalMove);
+        }
+        _item.setFoetal_move(_tmpFoetal_move);
+        final String _tmpSymp_high_risk;
+        if (_cursor.isNull(_cursorIndexOfSympHighRisk)) {
+          _tmpSymp_high_risk = null;
+        } else {
+          _tmpSymp_high_risk = _cursor.getString(_cursorIndexOfSympHighRisk);
+        }
+        _item.setSymp_high_risk(_tmpSymp_high_risk);
+        final String _tmpSymp_high_risk_oth;
+        if (_cursor.isNull(_cursorIndexOfSympHighRiskOth)) {
+          _tmpSymp_high_risk_oth = null;
+        } else {
+          _tmpSymp_high_risk_oth = _cursor.getString(_cursorIndexOfSympHighRiskOth);
+        }
+        _item.setSymp_high_risk_oth(_tmpSymp_high_risk_oth);
+        final String _tmpRef_faci;
+        if (_cursor.isNull(_cursorIndexOfRefFaci)) {
+          _tmpRef_faci = null;
+        } else {
+          _tmpRef_faci = _cursor.getString(_cursorIndexOfRefFaci);
+        }
+        _item.setRef_faci(_tmpRef_faci);
+        final String _tmpRef_faci_name;
+        if (_cursor.isNull(_cursorIndexOfRefFaciName)) {
+          _tmpRef_faci_name = null;
+        } else {
+          _tmpRef_faci_name = _cursor.getString(_cursorIndexOfRefFaciName);
+        }
+        _item.setRef_faci_name(_tmpRef_faci_name);
+        final String _tmpRef_faci_place;
+        if (_cursor.isNull(_cursorIndexOfRefFaciPlace)) {
+          _tmpRef_faci_place = null;
+        } else {
+          _tmpRef_faci_place = _cursor.getString(_cursorIndexOfRefFaciPlace);
+        }
+        _item.setRef_faci_place(_tmpRef_faci_place);
+        final String _tmpRef_faci_place_name;
+        if (_cursor.isNull(_cursorIndexOfRefFaciPlaceName)) {
+          _tmpRef_faci_place_name = null;
+        } else {
+          _tmpRef_faci_place_name = _cursor.getString(_cursorIndexOfRefFaciPlaceName);
+        }
+        _item.setRef_faci_place_name(_tmpRef_faci_place_name);
+        final String _tmpRef_faci_place_oth;
+        if (_cursor.isNull(_cursorIndexOfRefFaciPlaceOth)) {
+          _tmpRef_faci_place_oth = null;
+        } else {
+          _tmpRef_faci_place_oth = _cursor.getString(_cursorIndexOfRefFaciPlaceOth);
+        }
+        _item.setRef_faci_place_oth(_tmpRef_faci_place_oth);
+        final String _tmpRef_date;
+        if (_cursor.isNull(_cursorIndexOfRefDate)) {
+          _tmpRef_date = null;
+        } else {
+          _tmpRef_date = _cursor.getString(_cursorIndexOfRefDate);
+        }
+        _item.setRef_date(_tmpRef_date);
+        final String _tmpMatrnal_death;
+        if (_cursor.isNull(_cursorIndexOfMatrnalDeath)) {
+          _tmpMatrnal_death = null;
+        } else {
+          _tmpMatrnal_death = _cursor.getString(_cursorIndexOfMatrnalDeath);
+        }
+        _item.setMatrnal_death(_tmpMatrnal_death);
+        final String _tmpDeath_date;
+        if (_cursor.isNull(_cursorIndexOfDeathDate)) {
+          _tmpDeath_date = null;
+        } else {
+          _tmpDeath_date = _cursor.getString(_cursorIndexOfDeathDate);
+        }
+        _item.setDeath_date(_tmpDeath_date);
+        final String _tmpProb_cause_death;
+        if (_cursor.isNull(_cursorIndexOfProbCauseDeath)) {
+          _tmpProb_cause_death = null;
+        } else {
+          _tmpProb_cause_death = _cursor.getString(_cursorIndexOfProbCauseDeath);
+        }
+        _item.setProb_cause_death(_tmpProb_cause_death);
+        final String _tmpProb_cause_death_oth;
+        if (_cursor.isNull(_cursorIndexOfProbCauseDeathOth)) {
+          _tmpProb_cause_death_oth = null;
+        } else {
+          _tmpProb_cause_death_oth = _cursor.getString(_cursorIndexOfProbCauseDeathOth);
+        }
+        _item.setProb_cause_death_oth(_tmpProb_cause_death_oth);
+        final String _tmpBk_code;
+        if (_cursor.isNull(_cursorIndexOfBkCode)) {
+          _tmpBk_code = null;
+        } else {
+          _tmpBk_code = _cursor.getString(_cursorIndexOfBkCode);
+        }
+        _item.setBk_code(_tmpBk_code);
+        final String _tmpVl_code;
+        if (_cursor.isNull(_cursorIndexOfVlCode)) {
+          _tmpVl_code = null;
+        } else {
+          _tmpVl_code = _cursor.getString(_cursorIndexOfVlCode);
+        }
+        _item.setVl_code(_tmpVl_code);
+        final String _tmpSid;
+        if (_cursor.isNull(_cursorIndexOfSid)) {
+          _tmpSid = null;
+        } else {
+          _tmpSid = _cursor.getString(_cursorIndexOfSid);
+        }
+        _item.setSid(_tmpSid);
+        final String _tmpSc_nm_e;
+        if (_cursor.isNull(_cursorIndexOfScNmE)) {
+          _tmpSc_nm_e = null;
+        } else {
+          _tmpSc_nm_e = _cursor.getString(_cursorIndexOfScNmE);
+        }
+        _item.setSc_nm_e(_tmpSc_nm_e);
+        final String _tmpAnm_id;
+        if (_cursor.isNull(_cursorIndexOfAnmId)) {
+          _tmpAnm_id = null;
+        } else {
+          _tmpAnm_id = _cursor.getString(_cursorIndexOfAnmId);
+        }
+        _item.setAnm_id(_tmpAnm_id);
+        final String _tmpAnm_name;
+        if (_cursor.isNull(_cursorIndexOfAnmName)) {
+          _tmpAnm_name = null;
+        } else {
+          _tmpAnm_name = _cursor.getString(_cursorIndexOfAnmName);
+        }
+        _item.setAnm_name(_tmpAnm_name);
+        final String _tmpAsha_id;
+        if (_cursor.isNull(_cursorIndexOfAshaId)) {
+          _tmpAsha_id = null;
+        } else {
+          _tmpAsha_id = _cursor.getString(_cursorIndexOfAshaId);
+        }
+        _item.setAsha_id(_tmpAsha_id);
+        final String _tmpAsha_name;
+        if (_cursor.isNull(_cursorIndexOfAshaName)) {
+          _tmpAsha_name = null;
+        } else {
+          _tmpAsha_name = _cursor.getString(_cursorIndexOfAshaName);
+        }
+        _item.setAsha_name(_tmpAsha_name);
+        final String _tmpMdds_code;
+        if (_cursor.isNull(_cursorIndexOfMddsCode)) {
+          _tmpMdds_code = null;
+        } else {
+          _tmpMdds_code = _cursor.getString(_cursorIndexOfMddsCode);
+        }
+        _item.setMdds_code(_tmpMdds_code);
+        final String _tmpName_e;
+        if (_cursor.isNull(_cursorIndexOfNameE)) {
+          _tmpName_e = null;
+        } else {
+          _tmpName_e = _cursor.getString(_cursorIndexOfNameE);
+        }
+        _item.setName_e(_tmpName_e);
+        final String _tmpAnc_plcnm_oth;
+        if (_cursor.isNull(_cursorIndexOfAncPlcnmOth)) {
+          _tmpAnc_plcnm_oth = null;
+        } else {
+          _tmpAnc_plcnm_oth = _cursor.getString(_cursorIndexOfAncPlcnmOth);
+        }
+        _item.setAnc_plcnm_oth(_tmpAnc_plcnm_oth);
+        final String _tmpAbortion_mtdh;
+        if (_cursor.isNull(_cursorIndexOfAbortionMtdh)) {
+          _tmpAbortion_mtdh = null;
+        } else {
+          _tmpAbortion_mtdh = _cursor.getString(_cursorIndexOfAbortionMtdh);
+        }
+        _item.setAbortion_mtdh(_tmpAbortion_mtdh);
+        final String _tmpPpc_method;
+        if (_cursor.isNull(_cursorIndexOfPpcMethod)) {
+          _tmpPpc_method = null;
+        } else {
+          _tmpPpc_method = _cursor.getString(_cursorIndexOfPpcMethod);
+        }
+        _item.setPpc_method(_tmpPpc_method);
+        final String _tmpPpc_method_name;
+        if (_cursor.isNull(_cursorIndexOfPpcMethodName)) {
+          _tmpPpc_method_name = null;
+        } else {
+          _tmpPpc_method_name = _cursor.getString(_cursorIndexOfPpcMethodName);
+        }
+        _item.setPpc_method_name(_tmpPpc_method_name);
+        final String _tmpPpc_mdth_oth;
+        if (_cursor.isNull(_cursorIndexOfPpcMdthOth)) {
+          _tmpPpc_mdth_oth = null;
+        } else {
+          _tmpPpc_mdth_oth = _cursor.getString(_cursorIndexOfPpcMdthOth);
+        }
+        _item.setPpc_mdth_oth(_tmpPpc_mdth_oth);
+        final String _tmpRec_ins_dt;
+        if (_cursor.isNull(_cursorIndexOfRecInsDt)) {
+          _tmpRec_ins_dt = null;
+        } else {
+          _tmpRec_ins_dt = _cursor.getString(_cursorIndexOfRecInsDt);
+        }
+        _item.setRec_ins_dt(_tmpRec_ins_dt);
+        final String _tmpRec_upd_dt;
+        if (_cursor.isNull(_cursorIndexOfRecUpdDt)) {
+          _tmpRec_upd_dt = null;
+        } else {
+          _tmpRec_upd_dt = _cursor.getString(_cursorIndexOfRecUpdDt);
+        }
+        _item.setRec_upd_dt(_tmpRec_upd_dt);
+        final String _tmpPartial_stat;
+        if (_cursor.isNull(_cursorIndexOfPartialStat)) {
+          _tmpPartial_stat = null;
+        } else {
+          _tmpPartial_stat = _cursor.getString(_cursorIndexOfPartialStat);
+        }
+        _item.setPartial_stat(_tmpPartial_stat);
+        final String _tmpApp_ver;
+        if (_cursor.isNull(_cursorIndexOfAppVer)) {
+          _tmpApp_ver = null;
+        } else {
+          _tmpApp_ver = _cursor.getString(_cursorIndexOfAppVer);
+        }
+        _item.setApp_ver(_tmpApp_ver);
+        final String _tmpFile_id;
+        if (_cursor.isNull(_cursorIndexOfFileId)) {
+          _tmpFile_id = null;
+        } else {
+          _tmpFile_id = _cursor.getString(_cursorIndexOfFileId);
+        }
+        _item.setFile_id(_tmpFile_id);
+        final String _tmpObj_dt_tm;
+        if (_cursor.isNull(_cursorIndexOfObjDtTm)) {
+          _tmpObj_dt_tm = null;
+        } else {
+          _tmpObj_dt_tm = _cursor.getString(_cursorIndexOfObjDtTm);
+        }
+        _item.setObj_dt_tm(_tmpObj_dt_tm);
+        final String _tmpObj_imei;
+        if (_cursor.isNull(_cursorIndexOfObjImei)) {
+          _tmpObj_imei = null;
+        } else {
+          _tmpObj_imei = _cursor.getString(_cursorIndexOfObjImei);
+        }
+        _item.setObj_imei(_tmpObj_imei);
+        final String _tmpRch_stat;
+        if (_cursor.isNull(_cursorIndexOfRchStat)) {
+          _tmpRch_stat = null;
+        } else {
+          _tmpRch_stat = _cursor.getString(_cursorIndexOfRchStat);
+        }
+        _item.setRch_stat(_tmpRch_stat);
+        final String _tmpUpd_stat;
+        if (_cursor.isNull(_cursorIndexOfUpdStat)) {
+          _tmpUpd_stat = null;
+        } else {
+          _tmpUpd_stat = _cursor.getString(_cursorIndexOfUpdStat);
+        }
+        _item.setUpd_stat(_tmpUpd_stat);
+        final String _tmpUsr_cd;
+        if (_cursor.isNull(_cursorIndexOfUsrCd)) {
+          _tmpUsr_cd = null;
+        } else {
+          _tmpUsr_cd = _cursor.getString(_cursorIndexOfUsrCd);
+        }
+        _item.setUsr_cd(_tmpUsr_cd);
+        final String _tmpRch_id;
+        if (_cursor.isNull(_cursorIndexOfRchId)) {
+          _tmpRch_id = null;
+        } else {
+          _tmpRch_id = _cursor.getString(_cursorIndexOfRchId);
+        }
+        _item.setRch_id(_tmpRch_id);
+        final String _tmpSave_stat;
+        if (_cursor.isNull(_cursorIndexOfSaveStat)) {
+          _tmpSave_stat = null;
+        } else {
+          _tmpSave_stat = _cursor.getString(_cursorIndexOfSaveStat);
+        }
+        _item.setSave_stat(_tmpSave_stat);
+        // abor_week_preg is the last mapped column. A field added to PWANC needs both an index
+        // lookup above and a block like this one here; without them the field keeps whatever the
+        // PWANC constructor leaves in it.
+        final String _tmpAbor_week_preg;
+        if (_cursor.isNull(_cursorIndexOfAborWeekPreg)) {
+          _tmpAbor_week_preg = null;
+        } else {
+          _tmpAbor_week_preg = _cursor.getString(_cursorIndexOfAborWeekPreg);
+        }
+        _item.setAbor_week_preg(_tmpAbor_week_preg);
+        // Rows are appended in cursor order, which is the order SQLite produced them in.
+        _result.add(_item);
+      }
+      // The return value is fixed before the finally clause runs, so closing the cursor afterwards
+      // does not affect the returned list.
+      return _result;
+    } finally {
+      // The cursor is closed before the statement goes back to the pool.
+      _cursor.close();
+      // After release the pool may hand this statement to another query, so nothing here may use
+      // it again.
+      _statement.release();
+    }
+  }
+}

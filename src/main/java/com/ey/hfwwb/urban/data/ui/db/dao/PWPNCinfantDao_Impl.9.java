@@ -1,0 +1,341 @@
+package com.ey.hfwwb.urban.data.ui.db.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.ey.hfwwb.urban.data.ui.db.entities.PWPNCinfant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room DAO implementation for PW PNC infant records.
+ * Holds the query that looks up infant PNC rows by MCT ID and maps each row
+ * onto a PWPNCinfant object.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PWPNCinfantDao_Impl implements PWPNCinfantDao {
+  private final RoomDatabase __db;
+
+  // Returns every row of mst_pw_infant_pnc_details whose mct_id equals the argument, one
+  // PWPNCinfant per row. When several rows share the ID, all of them are returned. When nothing
+  // matches, the list is empty, never null. It blocks the calling thread until all rows are read.
+  @Override
+  public List<PWPNCinfant> pncChildCheck(final String mct_id) {
+    final String _sql = "SELECT * FROM mst_pw_infant_pnc_details WHERE mct_id = ?";
+    // The argument count 1 must equal the number of ? placeholders in _sql. The statement comes
+    // from a shared pool, so it has to be released in the finally block below.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    // SQLite bind positions start at 1, not 0.
+    int _argIndex = 1;
+    // A null mct_id binds SQL NULL. Because "mct_id = NULL" is never true in SQL, a null argument
+    // yields an empty list rather than the rows whose mct_id is NULL.
+    if (mct_id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, mct_id);
+    }
+    // Fails fast when called inside a coroutine-based transaction, where a blocking query on this
+    // thread could deadlock.
+    __db.assertNotSuspendingTransaction();
+    // Passing false keeps the cursor lazy instead of copying it into memory, so it must stay open
+    // until the loop finishes. The null means the query cannot be cancelled.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Column positions are looked up once by name before the loop. With SELECT *, the physical
+      // column order does not matter. If any column is renamed or dropped, getColumnIndexOrThrow
+      // throws IllegalArgumentException before any row is read.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSlNo = CursorUtil.getColumnIndexOrThrow(_cursor, "sl_no");
+      final int _cursorIndexOfMctId = CursorUtil.getColumnIndexOrThrow(_cursor, "mct_id");
+      final int _cursorIndexOfRchChId = CursorUtil.getColumnIndexOrThrow(_cursor, "rch_ch_id");
+      final int _cursorIndexOfMctChId = CursorUtil.getColumnIndexOrThrow(_cursor, "mct_ch_id");
+      final int _cursorIndexOfPregRegDt = CursorUtil.getColumnIndexOrThrow(_cursor, "preg_reg_dt");
+      final int _cursorIndexOfFinYrDelv = CursorUtil.getColumnIndexOrThrow(_cursor, "fin_yr_delv");
+      final int _cursorIndexOfDelvDt = CursorUtil.getColumnIndexOrThrow(_cursor, "delv_dt");
+      final int _cursorIndexOfPwName = CursorUtil.getColumnIndexOrThrow(_cursor, "pw_name");
+      final int _cursorIndexOfSid = CursorUtil.getColumnIndexOrThrow(_cursor, "sid");
+      final int _cursorIndexOfScNmE = CursorUtil.getColumnIndexOrThrow(_cursor, "sc_nm_e");
+      final int _cursorIndexOfAnmId = CursorUtil.getColumnIndexOrThrow(_cursor, "anm_id");
+      final int _cursorIndexOfAnmName = CursorUtil.getColumnIndexOrThrow(_cursor, "anm_name");
+      final int _cursorIndexOfAshaId = CursorUtil.getColumnIndexOrThrow(_cursor, "asha_id");
+      final int _cursorIndexOfAshaName = CursorUtil.getColumnIndexOrThrow(_cursor, "asha_name");
+      final int _cursorIndexOfPpId = CursorUtil.getColumnIndexOrThrow(_cursor, "pp_id");
+      final int _cursorIndexOfPncDt = CursorUtil.getColumnIndexOrThrow(_cursor, "pnc_dt");
+      final int _cursorIndexOfWgtKg = CursorUtil.getColumnIndexOrThrow(_cursor, "wgt_kg");
+      final int _cursorIndexOfInfDangSgn = CursorUtil.getColumnIndexOrThrow(_cursor, "inf_dang_sgn");
+      final int _cursorIndexOfInfDangSgnOth = CursorUtil.getColumnIndexOrThrow(_cursor, "inf_dang_sgn_oth");
+      final int _cursorIndexOfRefFaci = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_faci");
+      final int _cursorIndexOfRefFaciOth = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_faci_oth");
+      final int _cursorIndexOfPncRefPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "pnc_ref_place");
+      final int _cursorIndexOfInfDth = CursorUtil.getColumnIndexOrThrow(_cursor, "inf_dth");
+      final int _cursorIndexOfDthDet = CursorUtil.getColumnIndexOrThrow(_cursor, "dth_det");
+      final int _cursorIndexOfInfDthDt = CursorUtil.getColumnIndexOrThrow(_cursor, "inf_dth_dt");
+      final int _cursorIndexOfInfDthCs = CursorUtil.getColumnIndexOrThrow(_cursor, "inf_dth_cs");
+      final int _cursorIndexOfInfDthCsOth = CursorUtil.getColumnIndexOrThrow(_cursor, "inf_dth_cs_oth");
+      final int _cursorIndexOfPlaceDth = CursorUtil.getColumnIndexOrThrow(_cursor, "place_dth");
+      final int _cursorIndexOfPncRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "pnc_remarks");
+      final int _cursorIndexOfMddsCode = CursorUtil.getColumnIndexOrThrow(_cursor, "mdds_code");
+      final int _cursorIndexOfNameE = CursorUtil.getColumnIndexOrThrow(_cursor, "name_e");
+      final int _cursorIndexOfInfFeaver = CursorUtil.getColumnIndexOrThrow(_cursor, "inf_feaver");
+      final int _cursorIndexOfAppVer = CursorUtil.getColumnIndexOrThrow(_cursor, "app_ver");
+      final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_id");
+      final int _cursorIndexOfObjDtTm = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_dt_tm");
+      final int _cursorIndexOfObjImei = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_imei");
+      final int _cursorIndexOfRchStat = CursorUtil.getColumnIndexOrThrow(_cursor, "rch_stat");
+      final int _cursorIndexOfUpdStat = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_stat");
+      final int _cursorIndexOfUsrCd = CursorUtil.getColumnIndexOrThrow(_cursor, "usr_cd");
+      final int _cursorIndexOfRchId = CursorUtil.getColumnIndexOrThrow(_cursor, "rch_id");
+      final int _cursorIndexOfCnBkCode = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_bk_code");
+      // The list is sized from the row count up front, so a result of, for example, 12 rows
+      // allocates exactly 12 slots. With zero rows, the loop body never runs and the empty list is
+      // returned.
+      final List<PWPNCinfant> _result = new ArrayList<PWPNCinfant>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final PWPNCinfant _item;
+        _item = new PWPNCinfant();
+        final Long _tmpId;
+        // The id is read into a boxed Long because getLong returns 0 for a NULL value. Checking
+        // isNull first keeps a missing id distinct from a real id of 0.
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        // Every other column is read as text. SQLite converts a stored integer or real to its
+        // string form, so a weight stored as the number 3.5 arrives as "3.5". A NULL stays null
+        // instead of becoming text.
+        _item.setSl_no(_cursor.isNull(_cursorIndexOfSlNo) ? null : _cursor.getString(_cursorIndexOfSlNo));
+        _item.setMct_id(_cursor.isNull(_cursorIndexOfMctId) ? null : _cursor.getString(_cursorIndexOfMctId));
+        _item.setRch_ch_id(_cursor.isNull(_cursorIndexOfRchChId) ? null : _cursor.getString(_cursorIndexOfRchChId));
+        _item.setMct_ch_id(_cursor.isNull(_cursorIndexOfMctChId) ? null : _cursor.getString(_cursorIndexOfMctChId));
+        _item.setPreg_reg_dt(_cursor.isNull(_cursorIndexOfPregRegDt) ? null : _cursor.getString(_cursorIndexOfPregRegDt));
+        _item.setFin_yr_delv(_cursor.isNull(_cursorIndexOfFinYrDelv) ? null : _cursor.getString(_cursorIndexOfFinYrDelv));
+        _item.setDelv_dt(_cursor.isNull(_cursorIndexOfDelvDt) ? null : _cursor.getString(_cursorIndexOfDelvDt));
+        _item.setPw_name(_cursor.isNull(_cursorIndexOfPwName) ? null : _cursor.getString(_cursorIndexOfPwName));
+        _item.setSid(_cursor.isNull(_cursorIndexOfSid) ? null : _cursor.getString(_cursorIndexOfSid));
+        _item.setSc_nm_e(_cursor.isNull(_cursorIndexOfScNmE) ? null : _cursor.getString(_cursorIndexOfScNmE));
+        _item.setAnm_id(_cursor.isNull(_cursorIndexOfAnmId) ? null : _cursor.getString(_cursorIndexOfAnmId));
+        _item.setAnm_name(_cursor.isNull(_cursorIndexOfAnmName) ? null : _cursor.getString(_cursorIndexOfAnmName));
+        // From here on, each column uses the longer if/else form. It behaves exactly like the
+        // one-line conditionals above: null for NULL, otherwise the text value.
+        final String _tmpAsha_id;
+        if (_cursor.isNull(_cursorIndexOfAshaId)) {
+          _tmpAsha_id = null;
+        } else {
+          _tmpAsha_id = _cursor.getString(_cursorIndexOfAshaId);
+        }
+        _item.setAsha_id(_tmpAsha_id);
+        final String _tmpAsha_name;
+        if (_cursor.isNull(_cursorIndexOfAshaName)) {
+          _tmpAsha_name = null;
+        } else {
+          _tmpAsha_name = _cursor.getString(_cursorIndexOfAshaName);
+        }
+        _item.setAsha_name(_tmpAsha_name);
+        final String _tmpPp_id;
+        if (_cursor.isNull(_cursorIndexOfPpId)) {
+          _tmpPp_id = null;
+        } else {
+          _tmpPp_id = _cursor.getString(_cursorIndexOfPpId);
+        }
+        _item.setPp_id(_tmpPp_id);
+        final String _tmpPnc_dt;
+        if (_cursor.isNull(_cursorIndexOfPncDt)) {
+          _tmpPnc_dt = null;
+        } else {
+          _tmpPnc_dt = _cursor.getString(_cursorIndexOfPncDt);
+        }
+        _item.setPnc_dt(_tmpPnc_dt);
+        final String _tmpWgt_kg;
+        if (_cursor.isNull(_cursorIndexOfWgtKg)) {
+          _tmpWgt_kg = null;
+        } else {
+          _tmpWgt_kg = _cursor.getString(_cursorIndexOfWgtKg);
+        }
+        _item.setWgt_kg(_tmpWgt_kg);
+        final String _tmpInf_dang_sgn;
+        if (_cursor.isNull(_cursorIndexOfInfDangSgn)) {
+          _tmpInf_dang_sgn = null;
+        } else {
+          _tmpInf_dang_sgn = _cursor.getString(_cursorIndexOfInfDangSgn);
+        }
+        _item.setInf_dang_sgn(_tmpInf_dang_sgn);
+        final String _tmpInf_dang_sgn_oth;
+        if (_cursor.isNull(_cursorIndexOfInfDangSgnOth)) {
+          _tmpInf_dang_sgn_oth = null;
+        } else {
+          _tmpInf_dang_sgn_oth = _cursor.getString(_cursorIndexOfInfDangSgnOth);
+        }
+        _item.setInf_dang_sgn_oth(_tmpInf_dang_sgn_oth);
+        final String _tmpRef_faci;
+        if (_cursor.isNull(_cursorIndexOfRefFaci)) {
+          _tmpRef_faci = null;
+        } else {
+          _tmpRef_faci = _cursor.getString(_cursorIndexOfRefFaci);
+        }
+        _item.setRef_faci(_tmpRef_faci);
+        final String _tmpRef_faci_oth;
+        if (_cursor.isNull(_cursorIndexOfRefFaciOth)) {
+          _tmpRef_faci_oth = null;
+        } else {
+          _tmpRef_faci_oth = _cursor.getString(_cursorIndexOfRefFaciOth);
+        }
+        _item.setRef_faci_oth(_tmpRef_faci_oth);
+        final String _tmpPnc_ref_place;
+        if (_cursor.isNull(_cursorIndexOfPncRefPlace)) {
+          _tmpPnc_ref_place = null;
+        } else {
+          _tmpPnc_ref_place = _cursor.getString(_cursorIndexOfPncRefPlace);
+        }
+        _item.setPnc_ref_place(_tmpPnc_ref_place);
+        final String _tmpInf_dth;
+        if (_cursor.isNull(_cursorIndexOfInfDth)) {
+          _tmpInf_dth = null;
+        } else {
+          _tmpInf_dth = _cursor.getString(_cursorIndexOfInfDth);
+        }
+        _item.setInf_dth(_tmpInf_dth);
+        final String _tmpDth_det;
+        if (_cursor.isNull(_cursorIndexOfDthDet)) {
+          _tmpDth_det = null;
+        } else {
+          _tmpDth_det = _cursor.getString(_cursorIndexOfDthDet);
+        }
+        _item.setDth_det(_tmpDth_det);
+        final String _tmpInf_dth_dt;
+        if (_cursor.isNull(_cursorIndexOfInfDthDt)) {
+          _tmpInf_dth_dt = null;
+        } else {
+          _tmpInf_dth_dt = _cursor.getString(_cursorIndexOfInfDthDt);
+        }
+        _item.setInf_dth_dt(_tmpInf_dth_dt);
+        final String _tmpInf_dth_cs;
+        if (_cursor.isNull(_cursorIndexOfInfDthCs)) {
+          _tmpInf_dth_cs = null;
+        } else {
+          _tmpInf_dth_cs = _cursor.getString(_cursorIndexOfInfDthCs);
+        }
+        _item.setInf_dth_cs(_tmpInf_dth_cs);
+        final String _tmpInf_dth_cs_oth;
+        if (_cursor.isNull(_cursorIndexOfInfDthCsOth)) {
+          _tmpInf_dth_cs_oth = null;
+        } else {
+          _tmpInf_dth_cs_oth = _cursor.getString(_cursorIndexOfInfDthCsOth);
+        }
+        _item.setInf_dth_cs_oth(_tmpInf_dth_cs_oth);
+        final String _tmpPlace_dth;
+        if (_cursor.isNull(_cursorIndexOfPlaceDth)) {
+          _tmpPlace_dth = null;
+        } else {
+          _tmpPlace_dth = _cursor.getString(_cursorIndexOfPlaceDth);
+        }
+        _item.setPlace_dth(_tmpPlace_dth);
+        final String _tmpPnc_remarks;
+        if (_cursor.isNull(_cursorIndexOfPncRemarks)) {
+          _tmpPnc_remarks = null;
+        } else {
+          _tmpPnc_remarks = _cursor.getString(_cursorIndexOfPncRemarks);
+        }
+        _item.setPnc_remarks(_tmpPnc_remarks);
+        final String _tmpMdds_code;
+        if (_cursor.isNull(_cursorIndexOfMddsCode)) {
+          _tmpMdds_code = null;
+        } else {
+          _tmpMdds_code = _cursor.getString(_cursorIndexOfMddsCode);
+        }
+        _item.setMdds_code(_tmpMdds_code);
+        final String _tmpName_e;
+        if (_cursor.isNull(_cursorIndexOfNameE)) {
+          _tmpName_e = null;
+        } else {
+          _tmpName_e = _cursor.getString(_cursorIndexOfNameE);
+        }
+        _item.setName_e(_tmpName_e);
+        final String _tmpInf_feaver;
+        if (_cursor.isNull(_cursorIndexOfInfFeaver)) {
+          _tmpInf_feaver = null;
+        } else {
+          _tmpInf_feaver = _cursor.getString(_cursorIndexOfInfFeaver);
+        }
+        _item.setInf_feaver(_tmpInf_feaver);
+        final String _tmpApp_ver;
+        if (_cursor.isNull(_cursorIndexOfAppVer)) {
+          _tmpApp_ver = null;
+        } else {
+          _tmpApp_ver = _cursor.getString(_cursorIndexOfAppVer);
+        }
+        _item.setApp_ver(_tmpApp_ver);
+        final String _tmpFile_id;
+        if (_cursor.isNull(_cursorIndexOfFileId)) {
+          _tmpFile_id = null;
+        } else {
+          _tmpFile_id = _cursor.getString(_cursorIndexOfFileId);
+        }
+        _item.setFile_id(_tmpFile_id);
+        final String _tmpObj_dt_tm;
+        if (_cursor.isNull(_cursorIndexOfObjDtTm)) {
+          _tmpObj_dt_tm = null;
+        } else {
+          _tmpObj_dt_tm = _cursor.getString(_cursorIndexOfObjDtTm);
+        }
+        _item.setObj_dt_tm(_tmpObj_dt_tm);
+        final String _tmpObj_imei;
+        if (_cursor.isNull(_cursorIndexOfObjImei)) {
+          _tmpObj_imei = null;
+        } else {
+          _tmpObj_imei = _cursor.getString(_cursorIndexOfObjImei);
+        }
+        _item.setObj_imei(_tmpObj_imei);
+        final String _tmpRch_stat;
+        if (_cursor.isNull(_cursorIndexOfRchStat)) {
+          _tmpRch_stat = null;
+        } else {
+          _tmpRch_stat = _cursor.getString(_cursorIndexOfRchStat);
+        }
+        _item.setRch_stat(_tmpRch_stat);
+        final String _tmpUpd_stat;
+        if (_cursor.isNull(_cursorIndexOfUpdStat)) {
+          _tmpUpd_stat = null;
+        } else {
+          _tmpUpd_stat = _cursor.getString(_cursorIndexOfUpdStat);
+        }
+        _item.setUpd_stat(_tmpUpd_stat);
+        final String _tmpUsr_cd;
+        if (_cursor.isNull(_cursorIndexOfUsrCd)) {
+          _tmpUsr_cd = null;
+        } else {
+          _tmpUsr_cd = _cursor.getString(_cursorIndexOfUsrCd);
+        }
+        _item.setUsr_cd(_tmpUsr_cd);
+        final String _tmpRch_id;
+        if (_cursor.isNull(_cursorIndexOfRchId)) {
+          _tmpRch_id = null;
+        } else {
+          _tmpRch_id = _cursor.getString(_cursorIndexOfRchId);
+        }
+        _item.setRch_id(_tmpRch_id);
+        final String _tmpCn_bk_code;
+        if (_cursor.isNull(_cursorIndexOfCnBkCode)) {
+          _tmpCn_bk_code = null;
+        } else {
+          _tmpCn_bk_code = _cursor.getString(_cursorIndexOfCnBkCode);
+        }
+        _item.setCn_bk_code(_tmpCn_bk_code);
+        // Rows are appended in the order SQLite returns them. The query has no ORDER BY, so
+        // callers should not rely on any particular sequence.
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed before the statement is released, because the cursor was produced
+      // from that statement.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

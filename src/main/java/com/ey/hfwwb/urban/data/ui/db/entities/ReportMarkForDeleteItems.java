@@ -1,0 +1,116 @@
+package com.ey.hfwwb.urban.data.ui.db.entities;
+
+/**
+ * Row for the mark-for-delete list. It has the same text fields as the other report rows plus a
+ * selection flag, and the text fields start null.
+ */
+public class ReportMarkForDeleteItems {
+
+    private String sl_no;
+
+    private String woman_name;
+
+    private String husband_name;
+
+    private String ms_id;
+
+    private String rch_id;
+
+    private String mb_no;
+
+    private String reg_date;
+
+    private String vl_name;
+
+    private String status;
+
+    /**
+     * This flag is a primitive, so it starts false and can never be null. A new row stays
+     * unselected until setSelected(true) is called.
+     */
+    private boolean isSelected;
+
+    public String getSl_no() {
+        return sl_no;
+    }
+
+    public void setSl_no(String sl_no) {
+        this.sl_no = sl_no;
+    }
+
+    public String getWoman_name() {
+        return woman_name;
+    }
+
+    public void setWoman_name(String woman_name) {
+        this.woman_name = woman_name;
+    }
+
+    public String getHusband_name() {
+        return husband_name;
+    }
+
+    public void setHusband_name(String husband_name) {
+        this.husband_name = husband_name;
+    }
+
+    public String getMs_id() {
+        return ms_id;
+    }
+
+    public void setMs_id(String ms_id) {
+        this.ms_id = ms_id;
+    }
+
+    public String getRch_id() {
+        return rch_id;
+    }
+
+    public void setRch_id(String rch_id) {
+        this.rch_id = rch_id;
+    }
+
+    public String getMb_no() {
+        return mb_no;
+    }
+
+    public void setMb_no(String mb_no) {
+        this.mb_no = mb_no;
+    }
+
+    public String getReg_date() {
+        return reg_date;
+    }
+
+    public void setReg_date(String reg_date) {
+        this.reg_date = reg_date;
+    }
+
+    public String getVl_name() {
+        return vl_name;
+    }
+
+    public void setVl_name(String vl_name) {
+        this.vl_name = vl_name;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    /**
+     * The accessor pair is getSelected/setSelected, so bean-style tools see the property as
+     * "selected", not "isSelected".
+     */
+    public boolean getSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+}

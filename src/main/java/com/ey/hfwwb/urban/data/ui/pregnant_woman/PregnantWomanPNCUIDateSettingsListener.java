@@ -1,0 +1,22 @@
+package com.ey.hfwwb.urban.data.ui.pregnant_woman;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Opens the system date settings through owner, so the result returns with request code 0.
+ */
+class PregnantWomanPNCUIDateSettingsListener implements DialogInterface.OnClickListener{
+
+    final PregnantWomanPNCUI owner;
+
+    PregnantWomanPNCUIDateSettingsListener(final PregnantWomanPNCUI pregnantWomanPNCUI) {
+        owner = pregnantWomanPNCUI;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        owner.startActivityForResult(new Intent(android.provider.Settings.ACTION_DATE_SETTINGS), 0);
+        dialog.cancel();
+    }
+};
