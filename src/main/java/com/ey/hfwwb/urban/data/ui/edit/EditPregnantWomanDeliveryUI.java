@@ -2349,9 +2349,9 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
                             } else if (arrVac[0].equalsIgnoreCase("2")) {
                                 strCOV = "Doze 2";
                             } else if (arrVac[0].equalsIgnoreCase("3")) {
-                                strCOV = "Not Known";
-                            } else if (arrVac[0].equalsIgnoreCase("99")) {
                                 strCOV = "Not Vaccinated";
+                            } else if (arrVac[0].equalsIgnoreCase("99")) {
+                                strCOV = "Not Known";
                             } else {
                                 strCOV = "0";
                             }
