@@ -59,6 +59,7 @@ public class LocalDataManager extends SQLiteOpenHelper {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         // The context is kept for its assets, which copyDataBase reads the bundled file from.
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
     }
 
     /**
