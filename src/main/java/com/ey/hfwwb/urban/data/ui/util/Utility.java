@@ -124,11 +124,11 @@ public class Utility {
     }
 
     /**
-     * Position of the spinner item whose text is the value, or 0 (the first item) if none is.
+     * Position of the spinner item whose text is the value (any letter case), or 0 (the first item) if none is.
      */
     public static int getSpnIndex(Spinner spinner, String value) {
         for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).toString().equals(value)) {
+            if (spinner.getItemAtPosition(i).toString().equalsIgnoreCase(value)) {
                 return i;
             }
         }
