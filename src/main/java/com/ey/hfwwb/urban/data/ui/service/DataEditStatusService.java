@@ -200,7 +200,7 @@ public class DataEditStatusService extends Service {
 
     }
 
-    private void getNotiTypeBDataFromWeb(String str_sc_code) {
+    void getNotiTypeBDataFromWeb(String str_sc_code) {
 
         try {
 
