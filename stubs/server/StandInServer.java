@@ -87,7 +87,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * - Dashboard: per table the UPHC's records, all and those dated (obj_dt) last month; the cumulative
  *   EC count; ASHAs of the UPHC: all, active (any record this or last month), inactive.
  * - Notifications: regular, the first seeded text for the UPHC (or for all); type-B, each seeded
- *   notification whose rule finds rows: edd_passed = mothers of the UPHC past their EDD, no delivery.
+ *   notification whose rule finds rows: edd_passed = mothers of the UPHC past their EDD, no delivery;
+ *   a detail row's last field, the date the app heads its PDF with, is yyyy-MM-dd (the app's stored form).
  * - An unknown endpoint is 404 "error"; a request it cannot read (no form, no JSON, no ids) 400.
  */
 public class StandInServer implements HttpHandler {
@@ -683,7 +684,7 @@ public class StandInServer implements HttpHandler {
             LocalDate edd = date(val(r, "edd_dt"));
             if (owned(r, sc, "") && List.of("PW1", "PW2", "PA", "DE").contains(stage.get(m)) && edd != null
                     && edd.isBefore(LocalDate.now()) && held("delivery", m).isEmpty())
-                out.add(List.of("" + out.size(), m, val(r, "name_wom"), val(r, "mob_no"), edd.format(DMY), LocalDate.now().format(DMY)));
+                out.add(List.of("" + out.size(), m, val(r, "name_wom"), val(r, "mob_no"), edd.format(DMY), LocalDate.now().toString()));
         }
         return out;
     }
