@@ -1,0 +1,314 @@
+package com.ey.hfwwb.urban.data.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
+import com.ey.hfwwb.urban.data.ui.db.DataClient;
+import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWANC;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.eligible_couple.EligibleCoupleVisitUI;
+import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
+import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanANCUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanDeliveryUI;
+import com.ey.hfwwb.urban.data.ui.util.Utility;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+/** ANC visits 1-4 (PregnantWomanANCUI) and their data edit (EditPregnantWomanANCUI). */
+public class AncTest extends JobTest {
+    private static final String MCT = "1000000077";
+    private final LocalDate today = LocalDate.now();
+
+    @Test
+    public void ancVisitIsUploadedStoredAndLeadsToDelivery() throws Exception {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        uploadAnc1("52");
+        uploaded();
+        until(() -> shown() instanceof PregnantWomanDeliveryUI);
+        PWANC row = anc1();
+        assertEquals("1", row.getUpd_stat());
+        assertEquals("savecon", row.getSave_stat());
+        assertEquals("52", row.getWght_pw());
+        assertEquals(today.toString(), row.getAnc_date());
+        until(() -> "DE".equals(stage()));
+        assertEquals(today.toString(), context.getSharedPreferences("Preferences", 0).getString("last_anc_dt", ""));
+    }
+
+    @Test
+    public void visitsOpenInTurnOnceEachAndMoveToAndFromDelivery() throws Exception {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        click(R.id.expnBtnAnc2);
+        toast("Please Enter ANC1 visit details first!");
+        click(R.id.p4);
+        toast("Please enter ANC data before Delivery.");
+        uploadAnc1("52");
+        uploaded();
+        until(() -> shown() instanceof PregnantWomanDeliveryUI);
+        click(R.id.p3);
+        until(() -> shown() instanceof PregnantWomanANCUI);
+        ready();
+        click(R.id.expnBtnAnc1);
+        toast("ANC1 visit details data already entered.");
+        openSection(R.id.expnBtnAnc2, R.id.llPwAncMsId2);
+        click(R.id.p4);
+        until(() -> shown() instanceof PregnantWomanDeliveryUI);
+    }
+
+    @Test
+    public void uploadRefusesMissingOrOutOfRangeValues() throws Exception {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
+        click(R.id.btnAnc1Save);
+        toast("Please enter ANC date first!");
+        upload(R.id.btnAnc1SaveContinue);
+        toast("Please Enter ANC Date!");
+        pickDate(R.id.edtPwAncVisitDate1, today);
+        upload(R.id.btnAnc1SaveContinue);
+        toast("Please Enter Weight of PW (Kg)!");
+        type(R.id.edtPwAncWgt1, "52");
+        type(R.id.edtPwAncBpSys1, "30");
+        upload(R.id.btnAnc1SaveContinue);
+        toast("BP (Systolic) of PW (mm Hg) Value should be between 50 and 400!");
+        assertEquals("", this.<EditText>view(R.id.edtPwAncBpSys1).getText().toString());
+        type(R.id.edtPwAncHb1, "19");
+        upload(R.id.btnAnc1SaveContinue);
+        toast("HB of PW (gram %) should be between 4.0 and 18.0!");
+        this.<Spinner>view(R.id.spnPwTrcVl).setSelection(0);
+        idle();
+        upload(R.id.btnAnc1SaveContinue);
+        toast("Please Select Ward Name!");
+        assertEquals(0, call(() -> db().pWANCDao().dataExistCheck(MCT)).size());
+        assertEquals("PA", stage());
+    }
+
+    @Test
+    public void withoutTheServerTheVisitIsKeptForLaterUpload() throws Exception {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        ServerStandIn.stop();
+        uploadAnc1("52");
+        until(() -> !call(() -> db().pWANCDao().dataExistCheck(MCT)).isEmpty());
+        okOnLatestDialog();
+        until(() -> shown() instanceof PregnantWomanDeliveryUI);
+        assertEquals("0", anc1().getUpd_stat());
+        assertEquals("savecon", anc1().getSave_stat());
+        assertEquals("DE", stage());
+    }
+
+    @Test
+    public void draftOfAMaternalDeathIsReopenedAsSavedAndItsUploadClosesTheMother() throws Exception {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
+        select(R.id.spnPwAncDeath1, "Yes");
+        pickDate(R.id.edtPwAncDeathDate1, today.minusDays(1));
+        click(R.id.chkPwAncCausDeathOther1);
+        type(R.id.edtPwAncCausDeathOther1, "Snake bite");
+        click(R.id.btnAnc1Save);
+        dialog("Do you want to save?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("Data successfully saved.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("save", anc1().getSave_stat());
+        assertEquals("0", anc1().getUpd_stat());
+        assertEquals("PA", stage());
+
+        ready();
+        openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
+        until(() -> "Snake bite".equals(this.<EditText>view(R.id.edtPwAncCausDeathOther1).getText().toString()));
+        assertEquals("Yes", this.<Spinner>view(R.id.spnPwAncDeath1).getSelectedItem());
+        assertEquals(View.VISIBLE, view(R.id.edtPwAncCausDeathOther1).getVisibility());
+        upload(R.id.btnAnc1SaveContinue);
+        uploaded();
+        until(() -> shown() instanceof ModulesUI);
+        until(() -> "INAC1".equals(stage()));
+    }
+
+    @Test
+    public void abortionReturnsTheWomanToEcVisits() throws Exception {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
+        select(R.id.spnPwAncAbortion1, "Yes");
+        dialog("You have chosen option Abortion").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        upload(R.id.btnAnc1SaveContinue);
+        toast("Please Enter Abortion Date!");
+        pickDate(R.id.edtPwAncAborDate1, today.minusDays(2));
+        upload(R.id.btnAnc1SaveContinue);
+        toast("Please Select abortion type!");
+        select(R.id.spnPwAncAborType1, "Spontaneous");
+        upload(R.id.btnAnc1SaveContinue);
+        uploaded();
+        until(() -> shown() instanceof EligibleCoupleVisitUI);
+        assertEquals("1", anc1().getAbortion());
+        assertEquals(today.minusDays(2).toString(), anc1().getAnc_date());
+        until(() -> "EC2".equals(stage()));
+    }
+
+    // ---- the woman's earlier stages, as the EC, PG1 and PG2 screens store them
+
+    private void pregnantWoman() throws Exception {
+        String reg = today.minusDays(30).toString(), lmp = today.minusDays(70).toString();
+        EcRegistration ec = new EcRegistration();
+        ec.setMct_id(MCT);
+        ec.setWoman_nm("Asha Devi");
+        ec.setHusband_nm("Ram Das");
+        ec.setRch_id("N/A");
+        ec.setMob_no("9800000001");
+        ec.setReg_dt(reg);
+        ec.setVl_code("80046101");
+        ec.setVl_name("01");
+        ec.setSc_code("500101");
+        ec.setRch_stat("PA");
+        PWPG1 pg1 = new PWPG1();
+        pg1.setMct_id(MCT);
+        pg1.setPreg_reg_date(reg);
+        pg1.setPw_name("Asha Devi");
+        pg1.setUpd_stat("1");
+        pg1.setSave_stat("savecon");
+        PWPG2 pg2 = new PWPG2();
+        pg2.setMct_id(MCT);
+        pg2.setSl_no_rch_reg("12");
+        pg2.setPreg_reg_date(reg);
+        pg2.setMother_name("Asha Devi");
+        pg2.setLmp_date(lmp);
+        pg2.setEdd_date(today.minusDays(70).plusDays(280).toString());
+        pg2.setVill_code("80046101");
+        pg2.setAsha_id("60010101");
+        pg2.setUpd_stat("1");
+        pg2.setSave_stat("savecon");
+        db(() -> {
+            db().ecRegistrationDao().insertAll(Collections.singletonList(ec));
+            db().pWPG1Dao().insertAll(Collections.singletonList(pg1));
+            db().pWPG2Dao().insertAll(Collections.singletonList(pg2));
+            return null;
+        });
+    }
+
+    /** Modules, Search by MS id, the woman's row (status ANC). */
+    private void openAncFromSearch() {
+        click(R.id.btnSrch);
+        until(() -> shown() instanceof SearchUI);
+        type(R.id.edtSrchRch, MCT);
+        click(R.id.btnSearch);
+        tapFirstRow(R.id.rvMotherSrchList);
+        until(() -> shown() instanceof PregnantWomanANCUI);
+        ready();
+    }
+
+    /** The screen has loaded the woman: ward and ASHA picked from her PG2 row. */
+    private void ready() {
+        until(() -> this.<Spinner>view(R.id.spnPwTrcVl).getSelectedItemPosition() > 0
+                && this.<Spinner>view(R.id.spnPwTrcAsha).getSelectedItemPosition() > 0);
+    }
+
+    private void uploadAnc1(String weight) {
+        openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
+        pickDate(R.id.edtPwAncVisitDate1, today);
+        type(R.id.edtPwAncWgt1, weight);
+        upload(R.id.btnAnc1SaveContinue);
+    }
+
+    /** OK on the upload's "done" message. */
+    private static void uploaded() {
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Save & Continue, confirmed with "Upload". */
+    private void upload(int button) {
+        click(button);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+    }
+
+    private void select(int spinner, String item) {
+        Spinner s = view(spinner);
+        s.setSelection(Utility.getSpnIndex(s, item));
+        idle();
+    }
+
+    private static void toast(String message) {
+        until(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+    }
+
+    private static void okOnLatestDialog() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private PWANC anc1() {
+        return call(() -> db().pWANCDao().findByName(MCT, "1")).get(0);
+    }
+
+    /** The woman's stage (rch_stat) on her EC registration. */
+    private String stage() {
+        return call(() -> db().ecRegistrationDao().findByName(MCT).get(0).getRch_stat());
+    }
+
+    private void tapFirstRow(int list) {
+        RecyclerView rv = view(list);
+        until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relativeLayout).performClick();
+    }
+
+    private void openSection(int button, int firstRow) {
+        click(button);
+        until(() -> view(firstRow).getVisibility() == View.VISIBLE);
+    }
+
+    private void pickDate(int field, LocalDate date) {
+        click(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private AppDatabase db() {
+        return DataClient.getInstance(context).getAppDatabase();
+    }
+
+    private static <T> T db(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private static <T> T call(Callable<T> work) {
+        try {
+            return db(work);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
