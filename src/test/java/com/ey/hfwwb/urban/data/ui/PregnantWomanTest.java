@@ -1,0 +1,338 @@
+package com.ey.hfwwb.urban.data.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
+import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
+import com.ey.hfwwb.urban.data.ui.db.DataClient;
+import com.ey.hfwwb.urban.data.ui.db.entities.ChildTracking;
+import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWDelivery;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanPg1UI;
+import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanANCUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanDeliveryUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanInfantDetailsUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanPNCUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanPg1UI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanPg2UI;
+import com.ey.hfwwb.urban.data.ui.util.Utility;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+/**
+ * Pregnant-woman registration (PG1, PG2), delivery and infant details, and their Data Edit screens,
+ * each reached by Search from the stage before it.
+ */
+public class PregnantWomanTest extends JobTest {
+    static final String MS = "1000000001";
+    static final LocalDate TODAY = LocalDate.now();
+
+    @Test
+    public void pg1SaveAndContinueUploadsTheRegistrationAndOpensPg2() {
+        login();
+        couple("PW1");
+        uploadPg1();
+        PWPG1 pg1 = db(d -> d.pWPG1Dao().findByName(MS)).get(0);
+        assertEquals("1", pg1.getUpd_stat());
+        assertEquals("savecon", pg1.getSave_stat());
+        assertEquals("52", pg1.getPg1_wgt());
+        until(() -> "PW2".equals(rchStat()));
+    }
+
+    @Test
+    public void pg2SaveAndContinueUploadsThePregnancyAndOpensAnc() {
+        login();
+        couple("PW2");
+        pg1();
+        uploadPg2();
+        PWPG2 pg2 = db(d -> d.pWPG2Dao().findByName(MS)).get(0);
+        assertEquals("1", pg2.getUpd_stat());
+        assertEquals(TODAY.minusDays(80).toString(), pg2.getLmp_date());
+        assertEquals("4", pg2.getBlood_grp_mthr());
+        assertEquals("B", pg2.getPast_ill());
+        until(() -> "PA".equals(rchStat()));
+        assertEquals(TODAY.plusDays(200).toString(), context.getSharedPreferences("Preferences", 0).getString("edd_dt", ""));
+    }
+
+    @Test
+    public void deliveryUploadRecordsTheBirthAndOpensInfantDetails() {
+        login();
+        couple("DE");
+        pg1();
+        pg2(270);
+        uploadDelivery();
+        PWDelivery del = db(d -> d.pWDeliveryDao().findByName(MS)).get(0);
+        assertEquals("1", del.getUpd_stat());
+        assertEquals(TODAY.minusDays(2).toString(), del.getDelv_dt());
+        assertEquals("19", del.getDelv_place_id());
+        until(() -> "CD".equals(rchStat()));
+        assertEquals("1", context.getSharedPreferences("Preferences", 0).getString("live_birth", ""));
+    }
+
+    @Test
+    public void infantUploadGetsTheChildIdAndBirthDosesAndOpensPnc() {
+        login();
+        couple("CD");
+        pg1();
+        pg2(270);
+        delivery("1", "");
+        uploadInfant();
+        PWInfantDetails inf = db(d -> d.pWInfantDetailsDao().findByName(MS, "1")).get(0);
+        assertEquals("2000000001", inf.getMct_ch_id());
+        assertEquals("F", inf.getInfant_sex());
+        assertEquals("MP", rchStat());
+        until(() -> tracking().size() == 2);
+        assertEquals("2000000001", tracking().get(0).getMct_ch_id());
+    }
+
+    @Test
+    public void dataEditOfPg1ChangesTheRegistrationDateOnTheServerAndHere() {
+        login();
+        couple("PW1");
+        uploadPg1();
+        dataEdit();
+        until(() -> shown() instanceof EditPregnantWomanPg1UI);
+        until(() -> this.<EditText>view(R.id.edtPg1RegDate).length() > 0);
+        pick(R.id.edtPg1RegDate, TODAY.minusDays(5));
+        type(R.id.edtPg1Wgt, "55");
+        click(R.id.btnPg1SaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> "55".equals(first(d -> d.pWPG1Dao().findByName(MS)).getPg1_wgt()));
+        assertEquals(TODAY.minusDays(5).toString(), first(d -> d.pWPG1Dao().findByName(MS)).getPreg_reg_date());
+    }
+
+    // ---- the jobs as the user does them
+
+    /** From Modules: Search, her row at PG1, weight and height added, Save & Continue; ends on PG2. */
+    private void uploadPg1() {
+        search();
+        until(() -> shown() instanceof PregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1WmnNm).length() > 0);
+        type(R.id.edtPg1Wgt, "52");
+        type(R.id.edtPg1Hgt, "155");
+        click(R.id.btnPg1SaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanPg2UI);
+    }
+
+    /** From Modules: Search, her row at PG2, LMP 80 days ago, blood group, past illness 2; ends on ANC. */
+    private void uploadPg2() {
+        search();
+        until(() -> shown() instanceof PregnantWomanPg2UI && this.<EditText>view(R.id.edtPg2RegDate).length() > 0);
+        pick(R.id.edtPg2LMPdate, TODAY.minusDays(80));
+        assertEquals("Yes", this.<EditText>view(R.id.edtPg2RegdWithin12Wk).getText().toString());
+        select(R.id.spnPg2BloodGrpMthr, 1);
+        select(R.id.spnPg2BloodGrp, 4);
+        this.<CheckBox>view(R.id.chkPg2PastIllness2).setChecked(true);
+        click(R.id.btnPg2SaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanANCUI);
+    }
+
+    /** From Modules: Search, her row at Delivery, one live birth at home two days ago; ends on infant details. */
+    private void uploadDelivery() {
+        search();
+        until(() -> shown() instanceof PregnantWomanDeliveryUI && this.<EditText>view(R.id.edtDelEddDate).length() > 0);
+        select(R.id.spnDlMthrTaknCov19, 3);
+        pick(R.id.edtDlDelDate, TODAY.minusDays(2));
+        select(R.id.spnDlPlcDlvery, 10);
+        type(R.id.edtDlLoctDlvery, "Home");
+        select(R.id.spnDlCondcDlvery, 3);
+        select(R.id.spnDlTypDlvery, 1);
+        click(R.id.chkDlComplnNone);
+        select(R.id.spnDlOutcom, 1);
+        select(R.id.spnDlLiveBrth, 1);
+        click(R.id.btnDlDelSaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanInfantDetailsUI);
+    }
+
+    /** From Modules: Search, her row at Infant, a girl with BCG and OPV-0 yesterday; ends on PNC. */
+    private void uploadInfant() {
+        search();
+        until(() -> shown() instanceof PregnantWomanInfantDetailsUI && this.<EditText>view(R.id.edtInfantDeliveryDate).length() > 0);
+        select(R.id.spnInfantSex, 2);
+        type(R.id.edtInfantHeadCir, "33");
+        select(R.id.spnInfantBabyCriedImm, 1);
+        type(R.id.edtInfantWeightBirth, "2.8");
+        pick(R.id.edtInfantBCGdate, TODAY.minusDays(1));
+        pick(R.id.edtInfantOPVdate, TODAY.minusDays(1));
+        click(R.id.btnInfantSaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("Child Id : 2000000001").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanPNCUI);
+    }
+
+    /** Back to Modules (the header's back), Data Edit, Continue, then her row in the search for edit. */
+    private void dataEdit() {
+        home.getHeaderImageView().performClick();
+        dialog("You will lose your data").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        home.getHeaderImageView().performClick();
+        until(() -> shown() instanceof ModulesUI);
+        click(R.id.btnDataEdit);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof com.ey.hfwwb.urban.data.ui.frags.SearchUI);
+        find();
+    }
+
+    // ---- the stages before a job, as the app stores them
+
+    /** A couple registered and uploaded, at the stage given, whose EC visit 10 days ago was positive. */
+    private void couple(String stage) {
+        EcRegistration ec = new EcRegistration();
+        ec.setMct_id(MS);
+        ec.setWoman_nm("Puja Das");
+        ec.setHusband_nm("Ravi Das");
+        ec.setRch_id("N/A");
+        ec.setVl_code("80046101");
+        ec.setVl_name("WARD NO. 01");
+        ec.setAsha_id("60010101");
+        ec.setReg_dt(TODAY.minusDays(60).toString());
+        ec.setWhos_mob("W");
+        ec.setMob_no("9830011111");
+        ec.setEc_add("12 Park Road");
+        ec.setEc_pin("711101");
+        ec.setEc_cas("1");
+        ec.setEc_relgn("2");
+        ec.setEc_apl_bpl("1");
+        ec.setRch_stat(stage);
+        db(d -> { d.ecRegistrationDao().insert(List.of(ec)); return null; });
+        ContentValues v = new ContentValues();
+        v.put("mct_id", MS);
+        v.put("vst_dt", TODAY.minusDays(10).toString());
+        v.put("mdds_code", "80046101");
+        v.put("asha_id", "60010101");
+        v.put("preg_test_stat", "P");
+        v.put("upd_stat", "1");
+        new UserDataHelper(context).insertData(v, "mst_ec_visit_details_new_ver");
+    }
+
+    /** Her PG1, uploaded: registered 10 days ago. */
+    private void pg1() {
+        PWPG1 p = new PWPG1();
+        p.setMct_id(MS);
+        p.setPw_name("Puja Das");
+        p.setSl_no_rch_reg("N/A");
+        p.setLst_vst_date(TODAY.minusDays(10).toString());
+        p.setPreg_reg_date(TODAY.minusDays(10).toString());
+        p.setMdds_code("80046101");
+        p.setAsha_id("60010101");
+        p.setRch_stat("PW2");
+        p.setUpd_stat("1");
+        p.setSave_stat("savecon");
+        db(d -> { d.pWPG1Dao().insertAll(List.of(p)); return null; });
+    }
+
+    /** Her PG2, uploaded: LMP the given days ago. */
+    private void pg2(int lmpDaysAgo) {
+        PWPG2 p = new PWPG2();
+        p.setMct_id(MS);
+        p.setMother_name("Puja Das");
+        p.setSl_no_rch_reg("N/A");
+        p.setPreg_reg_date(TODAY.minusDays(10).toString());
+        p.setLmp_date(TODAY.minusDays(lmpDaysAgo).toString());
+        p.setEdd_date(TODAY.minusDays(lmpDaysAgo - 280).toString());
+        p.setVill_code("80046101");
+        p.setAsha_id("60010101");
+        p.setRch_stat("PA");
+        p.setUpd_stat("1");
+        p.setSave_stat("savecon");
+        db(d -> { d.pWPG2Dao().insertAll(List.of(p)); return null; });
+    }
+
+    /** Her delivery two days ago, uploaded, with the live and still births given ("" = none). */
+    private void delivery(String live, String still) {
+        PWDelivery p = new PWDelivery();
+        p.setMct_id(MS);
+        p.setPw_name("Puja Das");
+        p.setSl_no("N/A");
+        p.setPreg_reg_dt(TODAY.minusDays(10).toString());
+        p.setDelv_dt(TODAY.minusDays(2).toString());
+        p.setFin_yr_delv(Utility.getFinYear(Utility.getViewDate(TODAY.minusDays(2).toString())));
+        p.setDelv_outcome("1");
+        p.setDelv_lbirth(live);
+        p.setDelv_sbirth(still);
+        p.setRch_stat("CD");
+        p.setUpd_stat("1");
+        db(d -> { d.pWDeliveryDao().insertAll(List.of(p)); return null; });
+    }
+
+    // ---- helpers
+
+    /** Modules, Search, then her row. */
+    private void search() {
+        if (!(shown() instanceof ModulesUI)) throw new AssertionError("not on Modules");
+        click(R.id.btnSrch);
+        find();
+    }
+
+    /** Her MS id in the search box, Search, then her row. */
+    private void find() {
+        type(R.id.edtSrchRch, MS);
+        click(R.id.btnSearch);
+        RecyclerView list = view(R.id.rvMotherSrchList);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relativeLayout).performClick();
+        idle();
+    }
+
+    /** Taps a date field and sets the date in the picker it opens. */
+    private void pick(int id, LocalDate date) {
+        click(id);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private void select(int id, int position) {
+        this.<Spinner>view(id).setSelection(position);
+        idle();
+    }
+
+    private String rchStat() {
+        return first(d -> d.ecRegistrationDao().findByName(MS)).getRch_stat();
+    }
+
+    private List<ChildTracking> tracking() {
+        return db(d -> d.childTrackingDao().getAll());
+    }
+
+    private <T> T first(Function<AppDatabase, List<T>> query) {
+        return db(query).get(0);
+    }
+
+    /** Runs a query off the main thread, as the app does. */
+    private <T> T db(Function<AppDatabase, T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> work.apply(DataClient.getInstance(context).getAppDatabase())).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
