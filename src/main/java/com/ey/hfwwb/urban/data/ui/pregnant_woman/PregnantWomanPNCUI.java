@@ -4178,16 +4178,16 @@ public class PregnantWomanPNCUI extends Fragment {
 			
 			// "Home" is 1, "Hospital" 2 and "Transit" 3, compared without case. Any other choice
 			// sends an empty string.
-			pnc_c_death_place = spnPncPlaceOfDeathM.getSelectedItem().toString()
+			pnc_c_death_place = spnPncPlaceOfDeathC.getSelectedItem().toString()
 					.equalsIgnoreCase("Home") ?
-						"1" : (spnPncPlaceOfDeathM.getSelectedItem().toString()
+						"1" : (spnPncPlaceOfDeathC.getSelectedItem().toString()
 						.equalsIgnoreCase("Hospital") ?
-							"2" : (spnPncPlaceOfDeathM.getSelectedItem().toString()
+							"2" : (spnPncPlaceOfDeathC.getSelectedItem().toString()
 							.equalsIgnoreCase("Transit") ? "3" : ""));
 			System.out.println("dth_plc = "+pnc_c_death_place);
 			jobj.addProperty("dth_plc", pnc_c_death_place);
 			
-			jobj.addProperty("pnc_remarks", checkDataOpposite(checkData(edtPncRemarksM.getText().toString())));
+			jobj.addProperty("pnc_remarks", checkDataOpposite(checkData(edtPncRemarksC.getText().toString())));
 			
 			
 			jobj.addProperty("sid", sc_code_sp);
