@@ -1,0 +1,213 @@
+package com.ey.hfwwb.urban.data.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ey.hfwwb.urban.data.ui.child_care.ChildRegUI;
+import com.ey.hfwwb.urban.data.ui.child_care.ChildTrackingUI;
+import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
+import com.ey.hfwwb.urban.data.ui.db.DataClient;
+import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.eligible_couple.EligibleCoupleVisitUI;
+import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanANCUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanDeliveryUI;
+import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanPg1UI;
+import com.ey.hfwwb.urban.data.ui.util.AppContext;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.time.LocalDate;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+/** Beneficiary search (§1.14): local lookups and the screen a found row continues to. */
+public class SearchTest extends JobTest {
+
+    @Before
+    public void searchMode() {
+        AppContext.SEARCH_EDIT_STATUS = "search";
+        AppContext.MCT_ID = "";
+    }
+
+    @Test
+    public void aFoundMotherContinuesAtHerStage() throws Exception {
+        login();
+        mother("1000000101", "Rina Ghosh", "EC2", "112233445566");
+        mother("1000000102", "Mala Roy", "PW1", "N/A");
+        mother("1000000103", "Dipa Sen", "INAC1", "N/A");
+        search("Rina");
+        assertEquals(1, list(R.id.rvMotherSrchList).getAdapter().getItemCount());
+        search("112233445566");
+        assertEquals(1, list(R.id.rvMotherSrchList).getAdapter().getItemCount());
+        search("1000000103");
+        tapRow(R.id.rvMotherSrchList);
+        dialog("Mother has been death.");
+        assertTrue(shown() instanceof SearchUI);
+        search("1000000102");
+        tapRow(R.id.rvMotherSrchList);
+        until(() -> shown() instanceof PregnantWomanPg1UI);
+        assertEquals("PW1", AppContext.EC_STATUS);
+        assertEquals("1000000102", AppContext.MCT_ID);
+        home.onBackPressed();
+        idle();
+        search("1000000101");
+        tapRow(R.id.rvMotherSrchList);
+        until(() -> shown() instanceof EligibleCoupleVisitUI);
+        assertEquals("1000000101", AppContext.MCT_ID);
+    }
+
+    @Test
+    public void aPregnancyIsCheckedForBacklogBeforeItsStage() throws Exception {
+        login();
+        mother("1000000104", "Tumpa Das", "PA", "N/A");
+        mother("1000000105", "Sathi Pal", "PA", "N/A");
+        lmp("1000000104", LocalDate.now().minusDays(100));
+        lmp("1000000105", LocalDate.now().minusDays(400));
+        search("1000000104");
+        tapRow(R.id.rvMotherSrchList);
+        until(() -> shown() instanceof PregnantWomanANCUI);
+        home.onBackPressed();
+        idle();
+        search("1000000105");
+        tapRow(R.id.rvMotherSrchList);
+        ok("backlog data");
+        until(() -> shown() instanceof PregnantWomanDeliveryUI);
+    }
+
+    @Test
+    public void aFoundChildContinuesAtItsStage() throws Exception {
+        login();
+        child("2000000101", "Baby of Rina", "CR");
+        child("2000000102", "Babu", "CT");
+        child("2000000103", "Khoka", "INAC8");
+        click(R.id.btnSrch);
+        view(R.id.rdSrchChild).performClick();
+        search("2000000103");
+        tapRow(R.id.rvChildSrchList);
+        dialog("Child (2000000103) has been death at Child Tracking Stage.");
+        search("2000000101");
+        tapRow(R.id.rvChildSrchList);
+        until(() -> shown() instanceof ChildRegUI);
+        assertEquals("2000000101", AppContext.MCT_CHILD_ID);
+        home.onBackPressed();
+        idle();
+        view(R.id.rdSrchChild).performClick();
+        search("2000000102");
+        tapRow(R.id.rvChildSrchList);
+        until(() -> shown() instanceof ChildTrackingUI);
+    }
+
+    @Test
+    public void searchRefusesWhatItCannotLookUp() {
+        login();
+        search("");
+        ok("Please Enter MS ID/RCH ID or Name.");
+        search("12345");
+        ok("Please Enter Valid Search Option.");
+        search("Nobody");
+        ok("Data Not Found!");
+        assertEquals("", this.<android.widget.EditText>view(R.id.edtSrchRch).getText().toString());
+        search("2000000999");
+        ok("Please Select Child Option.");
+        view(R.id.rdSrchChild).performClick();
+        search("1000000999");
+        dialog("Please Enter Valid Search Option.");
+    }
+
+    /** Types the term on the search screen (opened from Modules when not shown) and searches. */
+    private void search(String term) {
+        if (!(shown() instanceof SearchUI)) {
+            click(R.id.btnSrch);
+        }
+        type(R.id.edtSrchRch, term);
+        click(R.id.btnSearch);
+    }
+
+    static void ok(String message) {
+        dialog(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private RecyclerView list(int id) {
+        until(() -> this.<RecyclerView>view(id).getAdapter() != null);
+        RecyclerView list = view(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    private void tapRow(int listId) {
+        RecyclerView list = list(listId);
+        until(() -> list.getChildCount() > 0 || relayout(list));
+        list.getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+        idle();
+    }
+
+    private static boolean relayout(RecyclerView list) {
+        list.layout(0, 0, 1000, 5000);
+        return false;
+    }
+
+    static void db(Consumer<AppDatabase> work) throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> work.accept(
+                DataClient.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getAppDatabase())).get();
+    }
+
+    /** The row with every text column not set "N/A", as the server sends a value not recorded. */
+    static <T> T filled(T row) throws Exception {
+        for (java.lang.reflect.Field f : row.getClass().getDeclaredFields()) {
+            f.setAccessible(true);
+            if (f.getType() == String.class && f.get(row) == null) f.set(row, "N/A");
+        }
+        return row;
+    }
+
+    /** A registered mother at a stage, as the stage's screens leave her row. */
+    static void mother(String msId, String name, String stage, String rchId) throws Exception {
+        EcRegistration ec = new EcRegistration();
+        ec.setMct_id(msId);
+        ec.setWoman_nm(name);
+        ec.setHusband_nm("Husband of " + name);
+        ec.setRch_id(rchId);
+        ec.setMob_no("9830000000");
+        ec.setReg_dt("2024-04-10");
+        ec.setVl_name("WARD NO. 01");
+        ec.setRch_stat(stage);
+        filled(ec);
+        db(d -> d.ecRegistrationDao().insert(java.util.List.of(ec)));
+    }
+
+    static void child(String childId, String name, String stage) throws Exception {
+        PWInfantDetails infant = new PWInfantDetails();
+        infant.setMct_ch_id(childId);
+        infant.setMct_id("1000000101");
+        infant.setInfant_nm(name);
+        infant.setPreg_mom_nm("Rina Ghosh");
+        infant.setRch_id("N/A");
+        infant.setDelv_dt("2025-01-05");
+        infant.setC_stat(stage);
+        infant.setUpd_stat("1");
+        filled(infant);
+        db(d -> d.pWInfantDetailsDao().insert(java.util.List.of(infant)));
+    }
+
+    private static void lmp(String msId, LocalDate lmp) throws Exception {
+        PWPG2 pg2 = new PWPG2();
+        pg2.setMct_id(msId);
+        pg2.setLmp_date(lmp.toString());
+        pg2.setEdd_date(lmp.plusDays(280).toString());
+        pg2.setPreg_reg_date(lmp.plusDays(40).toString());
+        pg2.setUpd_stat("1");
+        filled(pg2);
+        db(d -> d.pWPG2Dao().insert(java.util.List.of(pg2)));
+    }
+}
