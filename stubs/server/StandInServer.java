@@ -173,7 +173,7 @@ public class StandInServer implements HttpHandler {
                     + " preg_mom_nm|pw_name|name_wom infant_sex infant_cry_at_birth if_no_resuc_dn infant_ref_high_manage"
                     + " infant_birth_defect infant_wght_kg infant_breast_feed_1hr ebf_tm infant_opv0_dose infant_bcg_dose"
                     + " infant_hepb0_dose infant_vitk_dose head_circ anm_id asha_id sid infant_nm app_ver file_id"
-                    + " obj_dt_tm obj_imei c_stat m_stat - rch_id anm_name",
+                    + " obj_dt_tm obj_imei c_stat m_stat - rch_id anm_name -",
             "pnc seq mct_id sl_no|srl_no preg_reg_dt|pw_reg_dt fin_yr_delv delv_dt pw_name|preg_mom_nm|name_wom sid"
                     + " uphc_name anm_id anm_name asha_id asha_name ward_code ward_name pnc_period pnc_dt pnc_cal_tab"
                     + " pnc_ifa_tab pnc_ppc_method pnc_ppc_method_oth pnc_m_dang_sign pnc_m_dang_sign_oth pnc_ref_faci"

@@ -1,0 +1,74 @@
+package com.ey.hfwwb.urban.data.ui;
+
+import static com.ey.hfwwb.urban.data.ui.SearchTest.db;
+import static com.ey.hfwwb.urban.data.ui.SearchTest.ok;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
+import com.ey.hfwwb.urban.data.ui.frags.LinkTemporaryIDUI;
+import com.ey.hfwwb.urban.data.ui.util.AppContext;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Link temporary ID (§1.18): a delivery point's temporary record becomes the UPHC's mother and child. */
+public class LinkTemporaryIdTest extends JobTest {
+
+    @Before
+    public void noMotherChosen() {
+        AppContext.MCT_ID = "";
+        AppContext.TEMPORARY_ID = "";
+    }
+
+    @Test
+    public void aTemporaryIdBecomesAMotherWithHerChildOnTheDevice() throws Exception {
+        login();
+        link("T10000000001");
+        ok("Mother and child together successfully linked with the sub centre.\nMS Id : 1000000001");
+        List<PWInfantDetails> infants = new ArrayList<>();
+        until(() -> rows(infants, "1000000001") > 0);
+        assertEquals("2000000001", infants.get(0).getMct_ch_id());
+        List<EcRegistration> mothers = new ArrayList<>();
+        db(d -> mothers.addAll(d.ecRegistrationDao().findByName("1000000001")));
+        assertEquals("Puja Mondal", mothers.get(0).getWoman_nm());
+        assertTrue(shown() instanceof LinkTemporaryIDUI);
+    }
+
+    @Test
+    public void anUnknownOrLinkedTemporaryIdIsRefused() throws Exception {
+        login();
+        link("");
+        ok("Please enter valid Temporary ID.");
+        link("T19999999999");
+        ok("Please enter valid Temporary ID.");
+        link("T10000000002");
+        ok("successfully linked");
+        link("T10000000002");
+        ok("Mother already registered in MatriMa,\nPlease enter another Temporary ID.\nMS Id : 1000000001");
+    }
+
+    /** Opens Link temporary ID from Modules (mode A: mother not registered) and proceeds with the id. */
+    private void link(String tmpId) {
+        if (!(shown() instanceof LinkTemporaryIDUI)) {
+            click(R.id.btnLinkTempId);
+            until(() -> shown() instanceof LinkTemporaryIDUI);
+        }
+        view(R.id.rdMotherNotReg).performClick();
+        type(R.id.edtTempID, tmpId);
+        click(R.id.btnProceed);
+    }
+
+    private int rows(List<PWInfantDetails> into, String msId) {
+        try {
+            db(d -> into.addAll(d.pWInfantDetailsDao().infantNoCalculation(msId)));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return into.size();
+    }
+}
