@@ -113,7 +113,7 @@ public class StandInServer implements HttpHandler {
             "ec.regInfoUrban ec_reg", "ec.regInfo ec_reg", "ec.vstInfoNewVerUrban ec_vst", "ec.vstInfoNewVer ec_vst",
             "ec.vstInfo ec_vst VST0", "pw.pg1InfoUrban pg1", "pw.pg1Info pg1 PG1N", "pw.pg2InfoUrban pg2",
             "pw.pg2InfoPhase2Urbal pg2", "pw.pg2Info pg2", "pw.ancInfoUrban anc", "pw.ancInfo anc",
-            "pw.deliveryInfoUrban delivery", "pw.deliveryInfoUrbanCovid delivery", "pw.deliveryInfo delivery",
+            "pw.deliveryInfoUrban delivery", "pw.deliveryInfoUrbanCovid delivery DLVC", "pw.deliveryInfo delivery",
             "pw.infantdetailsInfoUrban infant", "pw.infantdetailsInfoHeadCirPhase2Urban infant",
             "pw.infantdetailsInfoUrbanHeadCir infant", "pw.infantdetailsInfo infant", "pw.pncInfoUrban pnc",
             "pw.pncInfo pnc", "pw.pncInfantInfoUrban pnc_inf", "pw.pncInfantInfo pnc_inf",
@@ -201,6 +201,8 @@ public class StandInServer implements HttpHandler {
     static {
         String[] p = LAYOUT.get("pg1").split(" ", 17); // the non-urban pw.pg1Info has the ward name at 16
         LAYOUT.put("PG1N", String.join(" ", Arrays.copyOf(p, 16)) + " ward_name " + p[16]);
+        String[] d = LAYOUT.get("delivery").split(" "); // the migrate download has the COVID vaccination at 38-40
+        LAYOUT.put("DLVC", String.join(" ", Arrays.copyOf(d, 38)) + " cov_vacc_ds cov_vacc_nm cov_vacc_nm_oth");
     }
     static final String SCHEDULE = "0:BCG#1,0:OPV-0#2,0:Hep-B0#12,0:Vit-K#36,42:OPV-1,42:Penta-1,42:RVV-1,42:fIPV-1,"
             + "42:PCV-1,70:OPV-2,70:Penta-2,70:RVV-2,98:OPV-3,98:Penta-3,98:RVV-3,98:fIPV-2,98:PCV-2,270:MR-1,"
