@@ -1,6 +1,7 @@
 package com.ey.hfwwb.urban.data.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -8,6 +9,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +17,10 @@ import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWANC;
+import com.ey.hfwwb.urban.data.ui.db.entities.PWDelivery;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanANCUI;
 import com.ey.hfwwb.urban.data.ui.eligible_couple.EligibleCoupleVisitUI;
 import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
 import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
@@ -39,7 +43,7 @@ public class AncTest extends JobTest {
     private final LocalDate today = LocalDate.now();
 
     @Test
-    public void ancVisitIsUploadedStoredAndLeadsToDelivery() throws Exception {
+    public void ancVisitIsUploadedStoredAndLeadsToDelivery() {
         login();
         pregnantWoman();
         openAncFromSearch();
@@ -56,7 +60,7 @@ public class AncTest extends JobTest {
     }
 
     @Test
-    public void visitsOpenInTurnOnceEachAndMoveToAndFromDelivery() throws Exception {
+    public void visitsOpenInTurnOnceEachAndMoveToAndFromDelivery() {
         login();
         pregnantWoman();
         openAncFromSearch();
@@ -64,21 +68,35 @@ public class AncTest extends JobTest {
         toast("Please Enter ANC1 visit details first!");
         click(R.id.p4);
         toast("Please enter ANC data before Delivery.");
-        uploadAnc1("52");
-        uploaded();
-        until(() -> shown() instanceof PregnantWomanDeliveryUI);
-        click(R.id.p3);
-        until(() -> shown() instanceof PregnantWomanANCUI);
-        ready();
-        click(R.id.expnBtnAnc1);
-        toast("ANC1 visit details data already entered.");
-        openSection(R.id.expnBtnAnc2, R.id.llPwAncMsId2);
+        for (int n = 1; n <= 4; n++) {
+            String visit = "" + n;
+            LocalDate date = today.minusDays(7 * (4 - n));
+            openSection(id("expnBtnAnc" + visit), id("llPwAncMsId" + visit));
+            if (n == 2) {
+                pickDate(id("edtPwAncVisitDate2"), date.minusDays(7));
+                toast("ANC2 Date should be greater than ANC1 Date!");
+            }
+            pickDate(id("edtPwAncVisitDate" + visit), date);
+            type(id("edtPwAncWgt" + visit), "5" + visit);
+            upload(id("btnAnc" + visit + "SaveContinue"));
+            uploaded();
+            until(() -> shown() instanceof PregnantWomanDeliveryUI);
+            click(R.id.p3);
+            until(() -> shown() instanceof PregnantWomanANCUI);
+            ready();
+            click(id("expnBtnAnc" + visit));
+            toast("ANC" + visit + " visit details data already entered.");
+            PWANC row = call(() -> db().pWANCDao().findByName(MCT, visit)).get(0);
+            assertEquals(date.toString(), row.getAnc_date());
+            assertEquals("5" + visit, row.getWght_pw());
+            assertEquals("1", row.getUpd_stat());
+        }
         click(R.id.p4);
         until(() -> shown() instanceof PregnantWomanDeliveryUI);
     }
 
     @Test
-    public void uploadRefusesMissingOrOutOfRangeValues() throws Exception {
+    public void uploadRefusesMissingOrOutOfRangeValues() {
         login();
         pregnantWoman();
         openAncFromSearch();
@@ -87,6 +105,8 @@ public class AncTest extends JobTest {
         toast("Please enter ANC date first!");
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Enter ANC Date!");
+        pickDate(R.id.edtPwAncVisitDate1, today.minusDays(40));
+        toast("ANC1 Date should be minimum 35days after LMP Date!");
         pickDate(R.id.edtPwAncVisitDate1, today);
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Enter Weight of PW (Kg)!");
@@ -113,16 +133,15 @@ public class AncTest extends JobTest {
         openAncFromSearch();
         ServerStandIn.stop();
         uploadAnc1("52");
-        until(() -> !call(() -> db().pWANCDao().dataExistCheck(MCT)).isEmpty());
-        okOnLatestDialog();
+        messageDialog(R.string.msg_server_error).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shown() instanceof PregnantWomanDeliveryUI);
         assertEquals("0", anc1().getUpd_stat());
         assertEquals("savecon", anc1().getSave_stat());
-        assertEquals("DE", stage());
+        until(() -> "DE".equals(stage()));
     }
 
     @Test
-    public void draftOfAMaternalDeathIsReopenedAsSavedAndItsUploadClosesTheMother() throws Exception {
+    public void draftOfAMaternalDeathIsReopenedAsSavedAndItsUploadClosesTheMother() {
         login();
         pregnantWoman();
         openAncFromSearch();
@@ -151,7 +170,7 @@ public class AncTest extends JobTest {
     }
 
     @Test
-    public void abortionReturnsTheWomanToEcVisits() throws Exception {
+    public void abortionReturnsTheWomanToEcVisits() {
         login();
         pregnantWoman();
         openAncFromSearch();
@@ -173,9 +192,57 @@ public class AncTest extends JobTest {
         until(() -> "EC2".equals(stage()));
     }
 
+    @Test
+    public void dataEditCorrectsAnUploadedVisitOnServerAndDevice() {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        uploadAnc1("52");
+        uploaded();
+        openAncEditFromDataEdit();
+        openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
+        until(() -> "52".equals(this.<EditText>view(R.id.edtPwAncWgt1).getText().toString()));
+        pickDate(R.id.edtPwAncVisitDate1, today.minusDays(1));
+        type(R.id.edtPwAncWgt1, "55");
+        upload(R.id.btnAnc1SaveContinue);
+        uploaded();
+        until(() -> shown() instanceof EditPregnantWomanANCUI);
+        until(() -> "55".equals(anc1().getWght_pw()));
+        assertEquals(today.minusDays(1).toString(), anc1().getAnc_date());
+    }
+
+    @Test
+    public void dataEditKeepsTheVisitAfterDeliveryOrWithoutTheServer() throws Exception {
+        login();
+        pregnantWoman();
+        openAncFromSearch();
+        uploadAnc1("52");
+        uploaded();
+        PWDelivery delivery = new PWDelivery();
+        delivery.setMct_id(MCT);
+        delivery.setLast_anc_dt(today.toString());
+        call(() -> {
+            db().pWDeliveryDao().insertAll(Collections.singletonList(delivery));
+            return null;
+        });
+        openAncEditFromDataEdit();
+        openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
+        until(() -> "52".equals(this.<EditText>view(R.id.edtPwAncWgt1).getText().toString()));
+        pickDate(R.id.edtPwAncVisitDate1, today.minusDays(1));
+        upload(R.id.btnAnc1SaveContinue);
+        toast("ANC Date cannot be changed as the Delivery is done.");
+        pickDate(R.id.edtPwAncVisitDate1, today);
+        type(R.id.edtPwAncWgt1, "55");
+        ServerStandIn.stop();
+        upload(R.id.btnAnc1SaveContinue);
+        messageDialog(R.string.msg_no_internet);
+        assertEquals("52", anc1().getWght_pw());
+        assertEquals(today.toString(), anc1().getAnc_date());
+    }
+
     // ---- the woman's earlier stages, as the EC, PG1 and PG2 screens store them
 
-    private void pregnantWoman() throws Exception {
+    private void pregnantWoman() {
         String reg = today.minusDays(30).toString(), lmp = today.minusDays(70).toString();
         EcRegistration ec = new EcRegistration();
         ec.setMct_id(MCT);
@@ -205,7 +272,7 @@ public class AncTest extends JobTest {
         pg2.setAsha_id("60010101");
         pg2.setUpd_stat("1");
         pg2.setSave_stat("savecon");
-        db(() -> {
+        call(() -> {
             db().ecRegistrationDao().insertAll(Collections.singletonList(ec));
             db().pWPG1Dao().insertAll(Collections.singletonList(pg1));
             db().pWPG2Dao().insertAll(Collections.singletonList(pg2));
@@ -221,6 +288,24 @@ public class AncTest extends JobTest {
         click(R.id.btnSearch);
         tapFirstRow(R.id.rvMotherSrchList);
         until(() -> shown() instanceof PregnantWomanANCUI);
+        ready();
+    }
+
+    /** From Delivery back to the modules, then Data Edit, Search for Edit, the woman's row (status Delivery). */
+    private void openAncEditFromDataEdit() {
+        until(() -> shown() instanceof PregnantWomanDeliveryUI);
+        click(R.id.header_image_bck);
+        dialog("You will lose your data").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof SearchUI);
+        click(R.id.header_image_bck);
+        until(() -> shown() instanceof ModulesUI);
+        click(R.id.btnDataEdit);
+        dialog("Q1").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof SearchUI);
+        type(R.id.edtSrchRch, MCT);
+        click(R.id.btnSearch);
+        tapFirstRow(R.id.rvMotherSrchList);
+        until(() -> shown() instanceof EditPregnantWomanANCUI);
         ready();
     }
 
@@ -250,6 +335,10 @@ public class AncTest extends JobTest {
         idle();
     }
 
+    private int id(String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
     private void select(int spinner, String item) {
         Spinner s = view(spinner);
         s.setSelection(Utility.getSpnIndex(s, item));
@@ -261,12 +350,17 @@ public class AncTest extends JobTest {
         ShadowToast.reset();
     }
 
-    private static void okOnLatestDialog() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+    /** Waits for a dialog whose body is the app's message layout with this text. */
+    private AlertDialog messageDialog(int text) {
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView() instanceof TextView
+                && context.getString(text).contentEquals(((TextView) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getText()));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    /** The stored visit 1 (waits for the screen's insert, which runs on another thread). */
     private PWANC anc1() {
+        until(() -> !call(() -> db().pWANCDao().findByName(MCT, "1")).isEmpty());
         return call(() -> db().pWANCDao().findByName(MCT, "1")).get(0);
     }
 
@@ -300,13 +394,10 @@ public class AncTest extends JobTest {
         return DataClient.getInstance(context).getAppDatabase();
     }
 
-    private static <T> T db(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
+    /** Runs database work off the main thread, as Room requires. */
     private static <T> T call(Callable<T> work) {
         try {
-            return db(work);
+            return Executors.newSingleThreadExecutor().submit(work).get();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
