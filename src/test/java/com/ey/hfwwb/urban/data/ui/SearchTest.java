@@ -3,6 +3,7 @@ package com.ey.hfwwb.urban.data.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -10,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ey.hfwwb.urban.data.ui.child_care.ChildRegUI;
 import com.ey.hfwwb.urban.data.ui.child_care.ChildTrackingUI;
+import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
 import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanPg2UI;
 import com.ey.hfwwb.urban.data.ui.eligible_couple.EligibleCoupleVisitUI;
 import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanANCUI;
@@ -26,10 +29,16 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
-/** Beneficiary search (§1.14): local lookups and the screen a found row continues to. */
+/**
+ * Beneficiary search (§1.14) and the lists beside it: local lookups and the screen a found row
+ * continues to, in search and in Data Edit mode (§1.16), the line lists (§1.21) and Mark for
+ * deletion (§1.17).
+ */
 public class SearchTest extends JobTest {
 
     @Before
@@ -107,6 +116,75 @@ public class SearchTest extends JobTest {
     }
 
     @Test
+    public void dataEditOpensTheEditScreenOfTheStageDone() throws Exception {
+        login();
+        mother("1000000106", "Puja Das", "PA", "N/A");
+        lmp("1000000106", LocalDate.now().minusDays(100));
+        child("2000000104", "Baby of Rina", "CR");
+        click(R.id.btnDataEdit);
+        ok("Q1 – EC Registration Date Change");
+        until(() -> shown() instanceof SearchUI);
+        assertEquals("Beneficiary Search for Edit", home.<android.widget.TextView>findViewById(R.id.header_title_tv).getText().toString());
+        search("1000000999");
+        ok("This mother does not exist.");
+        view(R.id.rdSrchChild).performClick();
+        search("2000000104");
+        tapRow(R.id.rvChildSrchList);
+        ok("There is no Child (2000000104) Information to edit data.");
+        search("1000000106");
+        tapRow(R.id.rvMotherSrchList);
+        until(() -> shown() instanceof EditPregnantWomanPg2UI);
+        assertEquals("PA", AppContext.EC_STATUS);
+    }
+
+    @Test
+    public void lineListsContinueTheWorkflow() throws Exception {
+        login();
+        mother("1000000107", "Rupa Dey", "EC2", "N/A");
+        mother("1000000108", "Sima Kar", "PW1", "N/A");
+        child("2000000105", "Babu", "CT");
+        ContentValues visit = new ContentValues();
+        visit.put("mct_id", "1000000108");
+        visit.put("use_fmpm_yn", "3");
+        new UserDataHelper(context).insertData(visit, "mst_ec_visit_details_new_ver");
+        menu(R.id.list_ec);
+        assertEquals(1, list(R.id.rvReptLineListEc).getAdapter().getItemCount());
+        tapRow(R.id.rvReptLineListEc);
+        until(() -> shown() instanceof EligibleCoupleVisitUI);
+        menu(R.id.list_mother);
+        assertEquals(1, list(R.id.rvReptLineListMother).getAdapter().getItemCount());
+        tapRow(R.id.rvReptLineListMother);
+        ok("Permanent sterilization was done for this EC");
+        until(() -> shown() instanceof PregnantWomanPg1UI);
+        assertEquals("strlz_fail", context.getSharedPreferences("Preferences", 0).getString("strlz_fail", ""));
+        menu(R.id.list_children);
+        tapRow(R.id.rvReptLineListChild);
+        until(() -> shown() instanceof ChildTrackingUI);
+        assertEquals("2000000105", AppContext.MCT_CHILD_ID);
+    }
+
+    @Test
+    public void markForDeletionAsksButDeletesNothing() throws Exception {
+        AppContext.arr_str_delmark.clear();
+        login();
+        for (int i = 0; i < 7; i++) mother("100000020" + i, "Mother " + i, i == 0 ? "INAC1" : "MP", "N/A");
+        click(R.id.btnMarkForDelete);
+        RecyclerView marks = list(R.id.rvReptMarkForDelete);
+        assertEquals(6, marks.getAdapter().getItemCount());
+        click(R.id.header_image_delete);
+        ok("Please select any mother for deletion.");
+        for (int i = 0; i < 6; i++) marks.getChildAt(i).findViewById(R.id.chkMarkForDelete).performClick();
+        click(R.id.header_image_delete);
+        ok("You can select maximum 5 no mother at a time for deletion.");
+        marks.getChildAt(0).findViewById(R.id.chkMarkForDelete).performClick();
+        click(R.id.header_image_delete);
+        ok("Do you want to Delete these mothers?");
+        List<EcRegistration> left = new ArrayList<>();
+        db(d -> left.addAll(d.ecRegistrationDao().getAll()));
+        assertEquals(7, left.size());
+    }
+
+    @Test
     public void searchRefusesWhatItCannotLookUp() {
         login();
         search("");
@@ -121,6 +199,11 @@ public class SearchTest extends JobTest {
         view(R.id.rdSrchChild).performClick();
         search("1000000999");
         dialog("Please Enter Valid Search Option.");
+    }
+
+    private void menu(int item) {
+        home.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(item));
+        idle();
     }
 
     /** Types the term on the search screen (opened from Modules when not shown) and searches. */
