@@ -83,7 +83,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * - Work plan: mothers of the UPHC (ward vill_code if given) at PW2/PA/DE with an LMP, listing each
  *   ANC not held whose window (days 0-84, 98-182, 196-238, 252-280 from LMP) meets from_date..to_date
  *   and the EDD when in it; children alive and at most 1 ("01") or 2 years old at to_date, listing
- *   the doses of SCHEDULE due in the period (birth doses only while no row holds their id).
+ *   the doses of SCHEDULE due in the period (birth doses only while no row holds their id); each row
+ *   ends with the JSY benefit.
  * - Dashboard: per table the UPHC's records, all and those dated (obj_dt) last month; the cumulative
  *   EC count; ASHAs of the UPHC: all, active (any record this or last month), inactive.
  * - Notifications: regular, the first seeded text for the UPHC (or for all); type-B, each seeded
@@ -645,6 +646,7 @@ public class StandInServer implements HttpHandler {
                 val(r, "ward_name"), val(r, "anm_id") + " (" + val(r, "anm_mob") + ")",
                 asha == null ? val(r, "asha_id") : val(r, "asha_id") + " (" + str(asha, "mob") + ")"));
         row.addAll(List.of(rest));
+        row.add(val(r, "jsy_ben")); // last, after the services due, as in the app's work plan tables
         return row;
     }
 

@@ -307,8 +307,7 @@ public class SynchronizeDataUI extends Fragment {
                         JSONObject json_obj = new JSONObject();
                         json_obj.put("mct_id", cr.getString(0));
                         // Column indexes depend on the column order of "select *". Adding or
-                        // reordering columns in the table shifts every field. anm_id and usr_cd
-                        // both read column 6.
+                        // reordering columns in the table shifts every field.
                         json_obj.put("visit_id", cr.getString(10));
                         json_obj.put("anm_id", cr.getString(6));
                         json_obj.put("asha_id", cr.getString(8));
@@ -321,7 +320,7 @@ public class SynchronizeDataUI extends Fragment {
                         json_obj.put("preg_test_yn", cr.getString(17));
                         json_obj.put("preg_test_stat", cr.getString(18));
                         json_obj.put("remarks", cr.getString(19));
-                        json_obj.put("usr_cd", cr.getString(6));
+                        json_obj.put("usr_cd", cr.getString(20));
                         json_obj.put("cn_bk_code", cr.getString(21));
                         json_obj.put("sid", cr.getString(22));
                         json_obj.put("vl_code", cr.getString(23));
