@@ -20,7 +20,10 @@ import com.ey.hfwwb.urban.data.ui.db.entities.PWDelivery;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanDeliveryUI;
+import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanInfantDetailsUI;
 import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanPg1UI;
+import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanPg2UI;
 import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
 import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanANCUI;
 import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanDeliveryUI;
@@ -32,6 +35,7 @@ import com.ey.hfwwb.urban.data.ui.util.Utility;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -95,7 +99,7 @@ public class PregnantWomanTest extends JobTest {
         pg1();
         pg2(270);
         delivery("1", "");
-        uploadInfant();
+        uploadInfant(true);
         PWInfantDetails inf = db(d -> d.pWInfantDetailsDao().findByName(MS, "1")).get(0);
         assertEquals("2000000001", inf.getMct_ch_id());
         assertEquals("F", inf.getInfant_sex());
@@ -119,6 +123,84 @@ public class PregnantWomanTest extends JobTest {
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> "55".equals(first(d -> d.pWPG1Dao().findByName(MS)).getPg1_wgt()));
         assertEquals(TODAY.minusDays(5).toString(), first(d -> d.pWPG1Dao().findByName(MS)).getPreg_reg_date());
+    }
+
+    @Test
+    public void dataEditOfPg2ChangesTheLmpAndEdd() {
+        login();
+        couple("PW2");
+        pg1();
+        uploadPg2();
+        dataEdit();
+        until(() -> shown() instanceof EditPregnantWomanPg2UI && this.<EditText>view(R.id.edtPg2LMPdate).length() > 0);
+        pick(R.id.edtPg2LMPdate, TODAY.minusDays(90));
+        click(R.id.btnPg2SaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> TODAY.minusDays(90).toString().equals(first(d -> d.pWPG2Dao().findByName(MS)).getLmp_date()));
+        assertEquals(TODAY.plusDays(190).toString(), first(d -> d.pWPG2Dao().findByName(MS)).getEdd_date());
+    }
+
+    @Test
+    public void dataEditOfDeliveryChangesItsTypeAndDischarge() {
+        login();
+        couple("DE");
+        pg1();
+        pg2(270);
+        uploadDelivery();
+        dataEdit();
+        until(() -> shown() instanceof EditPregnantWomanDeliveryUI && this.<EditText>view(R.id.edtDlDelDate).length() > 0);
+        select(R.id.spnDlTypDlvery, 2);
+        pick(R.id.edtDlDisDate, TODAY.minusDays(1));
+        click(R.id.btnDlDelSaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> "2".equals(first(d -> d.pWDeliveryDao().findByName(MS)).getDelv_type_nm()));
+        assertEquals(TODAY.minusDays(1).toString(), first(d -> d.pWDeliveryDao().findByName(MS)).getDischarge_dt());
+    }
+
+    @Test
+    public void dataEditOfInfantChangesSexAndWeight() {
+        login();
+        couple("CD");
+        pg1();
+        pg2(270);
+        delivery("1", "");
+        uploadInfant(false); // birth doses wait for Sync (upd_stat 0), which Data Edit asks for first
+        dataEdit();
+        until(() -> shown() instanceof EditPregnantWomanInfantDetailsUI && this.<Spinner>view(R.id.spnInfantRegNo).getCount() > 1);
+        select(R.id.spnInfantRegNo, 1);
+        until(() -> this.<EditText>view(R.id.edtInfantWeightBirth).length() > 0);
+        select(R.id.spnInfantSex, 1);
+        type(R.id.edtInfantWeightBirth, "3.1");
+        click(R.id.btnInfantSaveContinue);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> "3.1".equals(first(d -> d.pWInfantDetailsDao().findByName(MS, "1")).getInfant_wght_kg()));
+        assertEquals("M", first(d -> d.pWInfantDetailsDao().findByName(MS, "1")).getInfant_sex());
+    }
+
+    @Test
+    public void deliveryBirthsMustAddUpToTheOutcomeAndAStillBirthAloneGoesToPnc() {
+        login();
+        couple("DE");
+        pg1();
+        pg2(270);
+        fillDelivery();
+        select(R.id.spnDlOutcom, 1);
+        select(R.id.spnDlLiveBrth, 1);
+        select(R.id.spnDlStillBrth, 1);
+        upload(R.id.btnDlDelSaveContinue);
+        assertEquals("Total no of Live Birth and Still Birth should not be greater than Outcomes of Delivery!", ShadowToast.getTextOfLatestToast());
+        assertTrue(db(d -> d.pWDeliveryDao().findByName(MS)).isEmpty());
+        select(R.id.spnDlLiveBrth, 0);
+        upload(R.id.btnDlDelSaveContinue);
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanPNCUI);
+        until(() -> "MP".equals(rchStat()));
+        PWDelivery del = first(d -> d.pWDeliveryDao().findByName(MS));
+        assertEquals("", del.getDelv_lbirth());
+        assertEquals("1", del.getDelv_sbirth());
     }
 
     // ---- the jobs as the user does them
@@ -152,6 +234,16 @@ public class PregnantWomanTest extends JobTest {
 
     /** From Modules: Search, her row at Delivery, one live birth at home two days ago; ends on infant details. */
     private void uploadDelivery() {
+        fillDelivery();
+        select(R.id.spnDlOutcom, 1);
+        select(R.id.spnDlLiveBrth, 1);
+        upload(R.id.btnDlDelSaveContinue);
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanInfantDetailsUI);
+    }
+
+    /** From Modules: Search, her row at Delivery, all but the births: at home two days ago, by a doctor. */
+    private void fillDelivery() {
         search();
         until(() -> shown() instanceof PregnantWomanDeliveryUI && this.<EditText>view(R.id.edtDelEddDate).length() > 0);
         select(R.id.spnDlMthrTaknCov19, 3);
@@ -161,24 +253,20 @@ public class PregnantWomanTest extends JobTest {
         select(R.id.spnDlCondcDlvery, 3);
         select(R.id.spnDlTypDlvery, 1);
         click(R.id.chkDlComplnNone);
-        select(R.id.spnDlOutcom, 1);
-        select(R.id.spnDlLiveBrth, 1);
-        click(R.id.btnDlDelSaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof PregnantWomanInfantDetailsUI);
     }
 
-    /** From Modules: Search, her row at Infant, a girl with BCG and OPV-0 yesterday; ends on PNC. */
-    private void uploadInfant() {
+    /** From Modules: Search, her row at Infant, a girl (with BCG and OPV-0 yesterday if doses); ends on PNC. */
+    private void uploadInfant(boolean doses) {
         search();
         until(() -> shown() instanceof PregnantWomanInfantDetailsUI && this.<EditText>view(R.id.edtInfantDeliveryDate).length() > 0);
         select(R.id.spnInfantSex, 2);
         type(R.id.edtInfantHeadCir, "33");
         select(R.id.spnInfantBabyCriedImm, 1);
         type(R.id.edtInfantWeightBirth, "2.8");
-        pick(R.id.edtInfantBCGdate, TODAY.minusDays(1));
-        pick(R.id.edtInfantOPVdate, TODAY.minusDays(1));
+        if (doses) {
+            pick(R.id.edtInfantBCGdate, TODAY.minusDays(1));
+            pick(R.id.edtInfantOPVdate, TODAY.minusDays(1));
+        }
         click(R.id.btnInfantSaveContinue);
         dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         dialog("Child Id : 2000000001").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -307,6 +395,13 @@ public class PregnantWomanTest extends JobTest {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Save & Continue, then Upload in the confirmation. */
+    private void upload(int button) {
+        click(button);
+        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
     }
 
