@@ -5,6 +5,12 @@ import static com.ey.hfwwb.urban.data.ui.SearchTest.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
 import com.ey.hfwwb.urban.data.ui.frags.LinkTemporaryIDUI;
@@ -12,6 +18,7 @@ import com.ey.hfwwb.urban.data.ui.util.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +57,56 @@ public class LinkTemporaryIdTest extends JobTest {
         ok("successfully linked");
         link("T10000000002");
         ok("Mother already registered in MatriMa,\nPlease enter another Temporary ID.\nMS Id : 1000000001");
+    }
+
+    @Test
+    public void aRegisteredMotherChosenFromTheListGetsTheTemporaryDelivery() throws Exception {
+        login();
+        registerCouple();
+        start();
+        click(R.id.btnLinkTempId);
+        until(() -> shown() instanceof LinkTemporaryIDUI);
+        view(R.id.rdMotherReg).performClick();
+        type(R.id.edtTempID, "T10000000001");
+        RecyclerView mothers = view(R.id.rvMotherSrchList);
+        until(() -> mothers.getAdapter() != null);
+        mothers.measure(0, 0);
+        mothers.layout(0, 0, 1000, 5000);
+        mothers.getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes"
+        idle();
+        ok("Mother and child together successfully linked with the sub centre.\nMS Id : 1000000001");
+        List<PWInfantDetails> infants = new ArrayList<>();
+        until(() -> rows(infants, "1000000001") > 0);
+        assertEquals("F", infants.get(0).getInfant_sex());
+        List<EcRegistration> mother = new ArrayList<>();
+        db(d -> mother.addAll(d.ecRegistrationDao().findByName("1000000001")));
+        assertEquals("MP", mother.get(0).getRch_stat());
+        view(R.id.rdMotherNotReg).performClick();
+        view(R.id.rdMotherReg).performClick();
+        dialog("Data not found.");
+    }
+
+    /** Registers a couple through EC registration (the stand-in gives her MS id 1000000001). */
+    private void registerCouple() {
+        click(R.id.btnDataEntry);
+        until(() -> this.<Spinner>view(R.id.spnEcAsha).getCount() > 1 && this.<Spinner>view(R.id.spnEcVl).getCount() > 1);
+        this.<Spinner>view(R.id.spnEcVl).setSelection(1);
+        this.<Spinner>view(R.id.spnEcAsha).setSelection(1);
+        this.<Spinner>view(R.id.spnEcWhMbNo).setSelection(1);
+        idle();
+        type(R.id.edtEcWmnNm, "Rina Das");
+        type(R.id.edtEcHusNm, "Ravi Das");
+        type(R.id.edtEcMbNo, "9830040001");
+        click(R.id.edtEcRegDate);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        type(R.id.edtEcWmnCurAge, "24");
+        type(R.id.edtEcHusCurAge, "28");
+        type(R.id.edtEcAdd, "12 Lake Road");
+        click(R.id.btnEc1Save);
+        ok("File successfully uploaded");
     }
 
     /** Opens Link temporary ID from Modules (mode A: mother not registered) and proceeds with the id. */

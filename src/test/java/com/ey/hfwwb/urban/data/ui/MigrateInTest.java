@@ -60,11 +60,15 @@ public class MigrateInTest extends JobTest {
     }
 
     @Test
-    public void anIdTheServerDoesNotHoldIsNotMigrated() {
+    public void anIdTheServerDoesNotHoldOrAnUnreachableServerMigratesNothing() throws Exception {
         login();
         search("1000000009");
         ok("This Mother does not exist. Do you want to Search in Web?");
         until(() -> "No Data to Download!".equals(ShadowToast.getTextOfLatestToast()));
+        ServerStandIn.stop();
+        search("1000000009");
+        ok("This Mother does not exist. Do you want to Search in Web?");
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("No Internet Connection is Available."));
         assertTrue(shown() instanceof SearchUI);
     }
 

@@ -229,15 +229,8 @@ public class SearchTest extends JobTest {
     }
 
     private void tapRow(int listId) {
-        RecyclerView list = list(listId);
-        until(() -> list.getChildCount() > 0 || relayout(list));
-        list.getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+        list(listId).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
         idle();
-    }
-
-    private static boolean relayout(RecyclerView list) {
-        list.layout(0, 0, 1000, 5000);
-        return false;
     }
 
     static void db(Consumer<AppDatabase> work) throws Exception {
@@ -246,7 +239,7 @@ public class SearchTest extends JobTest {
     }
 
     /** The row with every text column not set "N/A", as the server sends a value not recorded. */
-    static <T> T filled(T row) throws Exception {
+    private static <T> T filled(T row) throws Exception {
         for (java.lang.reflect.Field f : row.getClass().getDeclaredFields()) {
             f.setAccessible(true);
             if (f.getType() == String.class && f.get(row) == null) f.set(row, "N/A");
@@ -255,7 +248,7 @@ public class SearchTest extends JobTest {
     }
 
     /** A registered mother at a stage, as the stage's screens leave her row. */
-    static void mother(String msId, String name, String stage, String rchId) throws Exception {
+    private static void mother(String msId, String name, String stage, String rchId) throws Exception {
         EcRegistration ec = new EcRegistration();
         ec.setMct_id(msId);
         ec.setWoman_nm(name);
@@ -269,7 +262,7 @@ public class SearchTest extends JobTest {
         db(d -> d.ecRegistrationDao().insert(java.util.List.of(ec)));
     }
 
-    static void child(String childId, String name, String stage) throws Exception {
+    private static void child(String childId, String name, String stage) throws Exception {
         PWInfantDetails infant = new PWInfantDetails();
         infant.setMct_ch_id(childId);
         infant.setMct_id("1000000101");
