@@ -203,6 +203,107 @@ public class PregnantWomanTest extends JobTest {
         assertEquals("1", del.getDelv_sbirth());
     }
 
+    @Test
+    public void pg1RefusesAnIncompleteFormKeepsADraftAndStoresTheRecordWhenTheServerIsUnreachable() throws Exception {
+        login();
+        couple("PW1");
+        search();
+        until(() -> shown() instanceof PregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1WmnNm).length() > 0);
+        upload(R.id.btnPg1SaveContinue);
+        assertEquals("Please Enter Weight of PW(Kg.)!", ShadowToast.getTextOfLatestToast());
+        type(R.id.edtPg1Wgt, "52");
+        click(R.id.btnPg1Save);
+        dialog("Do you want to save?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog("Data successfully saved.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1Wgt).length() > 0);
+        assertEquals("52", this.<EditText>view(R.id.edtPg1Wgt).getText().toString());
+        PWPG1 draft = first(d -> d.pWPG1Dao().tableBlnkCheck(MS, "save"));
+        assertEquals("0", draft.getUpd_stat());
+        assertEquals("PW1", rchStat());
+        ServerStandIn.stop();
+        type(R.id.edtPg1Hgt, "155");
+        upload(R.id.btnPg1SaveContinue);
+        ok();
+        until(() -> shown() instanceof PregnantWomanPg2UI);
+        assertEquals("0", first(d -> d.pWPG1Dao().tableBlnkCheck(MS, "savecon")).getUpd_stat());
+        until(() -> "PW2".equals(rchStat()));
+    }
+
+    @Test
+    public void pg2WantsAnLmpAtLeast35DaysBeforeRegistration() {
+        login();
+        couple("PW2");
+        pg1();
+        search();
+        until(() -> shown() instanceof PregnantWomanPg2UI && this.<EditText>view(R.id.edtPg2RegDate).length() > 0);
+        pick(R.id.edtPg2LMPdate, TODAY.minusDays(40));
+        assertEquals("LMP Date should be minimum 35 days before Registration Date!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", this.<EditText>view(R.id.edtPg2LMPdate).getText().toString());
+        click(R.id.btnPg2Save);
+        assertEquals("Please enter LMP date first!", ShadowToast.getTextOfLatestToast());
+        upload(R.id.btnPg2SaveContinue);
+        assertEquals("Please Enter LMP date!", ShadowToast.getTextOfLatestToast());
+        assertTrue(db(d -> d.pWPG2Dao().findByName(MS)).isEmpty());
+    }
+
+    @Test
+    public void aDeliveryTheServerHoldsAlreadyIsNotStoredAgain() {
+        login();
+        couple("DE");
+        pg1();
+        pg2(270);
+        uploadDelivery();
+        db(d -> { d.pWDeliveryDao().delete(); d.ecRegistrationDao().getEc2RchStatusUpdate(MS, "DE"); return null; });
+        modules();
+        fillDelivery();
+        select(R.id.spnDlOutcom, 1);
+        select(R.id.spnDlLiveBrth, 1);
+        upload(R.id.btnDlDelSaveContinue);
+        dialog("File is already deleted.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof ModulesUI);
+        assertTrue(db(d -> d.pWDeliveryDao().findByName(MS)).isEmpty());
+        assertEquals("DE", rchStat());
+    }
+
+    @Test
+    public void infantDetailsWantAHeadCircumferenceInRangeAndTheServer() throws Exception {
+        login();
+        couple("CD");
+        pg1();
+        pg2(270);
+        delivery("1", "");
+        search();
+        until(() -> shown() instanceof PregnantWomanInfantDetailsUI && this.<EditText>view(R.id.edtInfantDeliveryDate).length() > 0);
+        select(R.id.spnInfantSex, 2);
+        type(R.id.edtInfantHeadCir, "45");
+        upload(R.id.btnInfantSaveContinue);
+        assertEquals("Head circumference data range to be between 25 to 40", ShadowToast.getTextOfLatestToast());
+        type(R.id.edtInfantHeadCir, "33");
+        select(R.id.spnInfantBabyCriedImm, 1);
+        type(R.id.edtInfantWeightBirth, "2.8");
+        ServerStandIn.stop();
+        upload(R.id.btnInfantSaveContinue);
+        dialog("Internet Connection is required for Infant Details.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof com.ey.hfwwb.urban.data.ui.frags.SearchUI);
+        assertTrue(db(d -> d.pWInfantDetailsDao().findByName(MS, "1")).isEmpty());
+        assertEquals("CD", rchStat());
+    }
+
+    @Test
+    public void aDataEditTheServerRefusesChangesNothingHere() {
+        login();
+        couple("PW1");
+        uploadPg1();
+        ServerStandIn.start(); // the server back to its seed: it no longer holds her PG1
+        dataEdit();
+        until(() -> shown() instanceof EditPregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1Wgt).length() > 0);
+        type(R.id.edtPg1Wgt, "55");
+        upload(R.id.btnPg1SaveContinue);
+        ok();
+        until(() -> shown() instanceof EditPregnantWomanPg1UI);
+        assertEquals("52", first(d -> d.pWPG1Dao().findByName(MS)).getPg1_wgt());
+    }
+
     // ---- the jobs as the user does them
 
     /** From Modules: Search, her row at PG1, weight and height added, Save & Continue; ends on PG2. */
@@ -275,15 +376,20 @@ public class PregnantWomanTest extends JobTest {
 
     /** Back to Modules (the header's back), Data Edit, Continue, then her row in the search for edit. */
     private void dataEdit() {
+        modules();
+        click(R.id.btnDataEdit);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof com.ey.hfwwb.urban.data.ui.frags.SearchUI);
+        find();
+    }
+
+    /** From a form: the header's back (Yes, leave it) to Search, and Search's back to Modules. */
+    private void modules() {
         home.getHeaderImageView().performClick();
         dialog("You will lose your data").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         home.getHeaderImageView().performClick();
         until(() -> shown() instanceof ModulesUI);
-        click(R.id.btnDataEdit);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof com.ey.hfwwb.urban.data.ui.frags.SearchUI);
-        find();
     }
 
     // ---- the stages before a job, as the app stores them
@@ -402,6 +508,14 @@ public class PregnantWomanTest extends JobTest {
     private void upload(int button) {
         click(button);
         dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+    }
+
+    /** OK on the message shown last (the "no internet" ones have no text of their own). */
+    private static void ok() {
+        until(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
