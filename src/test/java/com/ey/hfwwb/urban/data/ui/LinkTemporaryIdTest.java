@@ -19,6 +19,7 @@ import com.ey.hfwwb.urban.data.ui.util.AppContext;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,18 +65,7 @@ public class LinkTemporaryIdTest extends JobTest {
         login();
         registerCouple();
         start();
-        click(R.id.btnLinkTempId);
-        until(() -> shown() instanceof LinkTemporaryIDUI);
-        view(R.id.rdMotherReg).performClick();
-        type(R.id.edtTempID, "T10000000001");
-        RecyclerView mothers = view(R.id.rvMotherSrchList);
-        until(() -> mothers.getAdapter() != null);
-        mothers.measure(0, 0);
-        mothers.layout(0, 0, 1000, 5000);
-        mothers.getChildAt(0).findViewById(R.id.relativeLayout).performClick();
-        idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes"
-        idle();
+        chooseListedMother("T10000000001");
         ok("Mother and child together successfully linked with the sub centre.\nMS Id : 1000000001");
         List<PWInfantDetails> infants = new ArrayList<>();
         until(() -> rows(infants, "1000000001") > 0);
@@ -86,6 +76,48 @@ public class LinkTemporaryIdTest extends JobTest {
         view(R.id.rdMotherNotReg).performClick();
         view(R.id.rdMotherReg).performClick();
         dialog("Data not found.");
+    }
+
+    @Test
+    public void aListedMotherIsRefusedAnInvalidIdOrAServiceAfterTheDelivery() throws Exception {
+        login();
+        registerCouple();
+        until(() -> this.<Spinner>view(R.id.spnEcTrcVl).getSelectedItemPosition() > 0);
+        click(R.id.edtEcVstDate);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int[] choice : new int[][]{{R.id.spnEcUsingFpMethod, 2}, {R.id.spnEcMsdPrd, 1}, {R.id.spnEcWmnPrg, 1}, {R.id.spnEcWmnPrgTst, 2}}) {
+            this.<Spinner>view(choice[0]).setSelection(choice[1]);
+            idle();
+        }
+        click(R.id.btnEc2Save);
+        ok("File successfully uploaded");
+        start();
+        for (String invalid : new String[]{"", "X1234"}) {
+            ShadowToast.reset();
+            chooseListedMother(invalid);
+            assertEquals("Please enter valid Temporary ID.", ShadowToast.getTextOfLatestToast());
+        }
+        chooseListedMother("T10000000001");
+        ok("Please change last service date from Data Edit Module.\nMS Id : 1000000001");
+    }
+
+    /** Link temporary ID, mode B (mother registered): types the id, taps the first mother listed and confirms. */
+    private void chooseListedMother(String tmpId) {
+        if (!(shown() instanceof LinkTemporaryIDUI)) {
+            click(R.id.btnLinkTempId);
+            until(() -> shown() instanceof LinkTemporaryIDUI);
+            view(R.id.rdMotherReg).performClick();
+        }
+        type(R.id.edtTempID, tmpId);
+        RecyclerView mothers = view(R.id.rvMotherSrchList);
+        until(() -> mothers.getAdapter() != null);
+        mothers.measure(0, 0);
+        mothers.layout(0, 0, 1000, 5000);
+        mothers.getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+        idle();
+        if (!tmpId.startsWith("T1")) return;
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes"
+        idle();
     }
 
     /** Registers a couple through EC registration (the stand-in gives her MS id 1000000001). */
