@@ -55,11 +55,11 @@ public class PregnantWomanTest extends JobTest {
         login();
         couple("PW1");
         uploadPg1();
-        PWPG1 pg1 = db(d -> d.pWPG1Dao().findByName(MS)).get(0);
+        until(() -> "PW2".equals(rchStat()));
+        PWPG1 pg1 = first(d -> d.pWPG1Dao().findByName(MS));
         assertEquals("1", pg1.getUpd_stat());
         assertEquals("savecon", pg1.getSave_stat());
         assertEquals("52", pg1.getPg1_wgt());
-        until(() -> "PW2".equals(rchStat()));
     }
 
     @Test
@@ -68,12 +68,12 @@ public class PregnantWomanTest extends JobTest {
         couple("PW2");
         pg1();
         uploadPg2();
-        PWPG2 pg2 = db(d -> d.pWPG2Dao().findByName(MS)).get(0);
+        until(() -> "PA".equals(rchStat()));
+        PWPG2 pg2 = first(d -> d.pWPG2Dao().findByName(MS));
         assertEquals("1", pg2.getUpd_stat());
         assertEquals(TODAY.minusDays(80).toString(), pg2.getLmp_date());
         assertEquals("4", pg2.getBlood_grp_mthr());
         assertEquals("B", pg2.getPast_ill());
-        until(() -> "PA".equals(rchStat()));
         assertEquals(TODAY.plusDays(200).toString(), context.getSharedPreferences("Preferences", 0).getString("edd_dt", ""));
     }
 
@@ -84,7 +84,8 @@ public class PregnantWomanTest extends JobTest {
         pg1();
         pg2(270);
         uploadDelivery();
-        PWDelivery del = db(d -> d.pWDeliveryDao().findByName(MS)).get(0);
+        until(() -> !db(d -> d.pWDeliveryDao().findByName(MS)).isEmpty());
+        PWDelivery del = first(d -> d.pWDeliveryDao().findByName(MS));
         assertEquals("1", del.getUpd_stat());
         assertEquals(TODAY.minusDays(2).toString(), del.getDelv_dt());
         assertEquals("19", del.getDelv_place_id());
@@ -100,10 +101,10 @@ public class PregnantWomanTest extends JobTest {
         pg2(270);
         delivery("1", "");
         uploadInfant(true);
-        PWInfantDetails inf = db(d -> d.pWInfantDetailsDao().findByName(MS, "1")).get(0);
+        until(() -> "MP".equals(rchStat()));
+        PWInfantDetails inf = first(d -> d.pWInfantDetailsDao().findByName(MS, "1"));
         assertEquals("2000000001", inf.getMct_ch_id());
         assertEquals("F", inf.getInfant_sex());
-        assertEquals("MP", rchStat());
         until(() -> tracking().size() == 2);
         assertEquals("2000000001", tracking().get(0).getMct_ch_id());
     }
@@ -114,12 +115,10 @@ public class PregnantWomanTest extends JobTest {
         couple("PW1");
         uploadPg1();
         dataEdit();
-        until(() -> shown() instanceof EditPregnantWomanPg1UI);
-        until(() -> this.<EditText>view(R.id.edtPg1RegDate).length() > 0);
+        until(() -> shown() instanceof EditPregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1RegDate).length() > 0);
         pick(R.id.edtPg1RegDate, TODAY.minusDays(5));
         type(R.id.edtPg1Wgt, "55");
-        click(R.id.btnPg1SaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        upload(R.id.btnPg1SaveContinue);
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> "55".equals(first(d -> d.pWPG1Dao().findByName(MS)).getPg1_wgt()));
         assertEquals(TODAY.minusDays(5).toString(), first(d -> d.pWPG1Dao().findByName(MS)).getPreg_reg_date());
@@ -134,8 +133,7 @@ public class PregnantWomanTest extends JobTest {
         dataEdit();
         until(() -> shown() instanceof EditPregnantWomanPg2UI && this.<EditText>view(R.id.edtPg2LMPdate).length() > 0);
         pick(R.id.edtPg2LMPdate, TODAY.minusDays(90));
-        click(R.id.btnPg2SaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        upload(R.id.btnPg2SaveContinue);
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> TODAY.minusDays(90).toString().equals(first(d -> d.pWPG2Dao().findByName(MS)).getLmp_date()));
         assertEquals(TODAY.plusDays(190).toString(), first(d -> d.pWPG2Dao().findByName(MS)).getEdd_date());
@@ -152,8 +150,7 @@ public class PregnantWomanTest extends JobTest {
         until(() -> shown() instanceof EditPregnantWomanDeliveryUI && this.<EditText>view(R.id.edtDlDelDate).length() > 0);
         select(R.id.spnDlTypDlvery, 2);
         pick(R.id.edtDlDisDate, TODAY.minusDays(1));
-        click(R.id.btnDlDelSaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        upload(R.id.btnDlDelSaveContinue);
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> "2".equals(first(d -> d.pWDeliveryDao().findByName(MS)).getDelv_type_nm()));
         assertEquals(TODAY.minusDays(1).toString(), first(d -> d.pWDeliveryDao().findByName(MS)).getDischarge_dt());
@@ -173,8 +170,7 @@ public class PregnantWomanTest extends JobTest {
         until(() -> this.<EditText>view(R.id.edtInfantWeightBirth).length() > 0);
         select(R.id.spnInfantSex, 1);
         type(R.id.edtInfantWeightBirth, "3.1");
-        click(R.id.btnInfantSaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        upload(R.id.btnInfantSaveContinue);
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> "3.1".equals(first(d -> d.pWInfantDetailsDao().findByName(MS, "1")).getInfant_wght_kg()));
         assertEquals("M", first(d -> d.pWInfantDetailsDao().findByName(MS, "1")).getInfant_sex());
@@ -312,8 +308,7 @@ public class PregnantWomanTest extends JobTest {
         until(() -> shown() instanceof PregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1WmnNm).length() > 0);
         type(R.id.edtPg1Wgt, "52");
         type(R.id.edtPg1Hgt, "155");
-        click(R.id.btnPg1SaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        upload(R.id.btnPg1SaveContinue);
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shown() instanceof PregnantWomanPg2UI);
     }
@@ -327,8 +322,7 @@ public class PregnantWomanTest extends JobTest {
         select(R.id.spnPg2BloodGrpMthr, 1);
         select(R.id.spnPg2BloodGrp, 4);
         this.<CheckBox>view(R.id.chkPg2PastIllness2).setChecked(true);
-        click(R.id.btnPg2SaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        upload(R.id.btnPg2SaveContinue);
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shown() instanceof PregnantWomanANCUI);
     }
@@ -368,8 +362,7 @@ public class PregnantWomanTest extends JobTest {
             pick(R.id.edtInfantBCGdate, TODAY.minusDays(1));
             pick(R.id.edtInfantOPVdate, TODAY.minusDays(1));
         }
-        click(R.id.btnInfantSaveContinue);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        upload(R.id.btnInfantSaveContinue);
         dialog("Child Id : 2000000001").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shown() instanceof PregnantWomanPNCUI);
     }
