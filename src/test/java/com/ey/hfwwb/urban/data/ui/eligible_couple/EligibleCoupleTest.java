@@ -28,7 +28,6 @@ import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanPg1UI;
 import com.ey.hfwwb.urban.data.ui.util.AppContext;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -167,18 +166,18 @@ public class EligibleCoupleTest extends JobTest {
 
     @Test
     public void dataEditRefusesARegistrationDateAfterTheFirstVisit() {
-        Assume.assumeTrue("the three days must lie in one year", today.getDayOfYear() > 2);
+        LocalDate registered = today.minusYears(1).withDayOfYear(10);   // the edit keeps the year
         login();
-        register(today.minusDays(2));
+        register(registered);
         dialog("MS Id:").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        visit(today.minusDays(1), 2);
+        visit(registered.plusDays(1), 2);
         dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         openForEdit();
         until(() -> "Rina Das".equals(this.<TextView>view(R.id.edtEcWmnNm).getText().toString()));
-        pick(R.id.edtEcRegDate, today);
+        pick(R.id.edtEcRegDate, registered.plusDays(2));
         upload(R.id.btnEc1Save);
         until(() -> "EC Registration Date cannot be greater than EC 1st Visit Date.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(today.minusDays(2).toString(), couple().getReg_dt());
+        assertEquals(registered.toString(), couple().getReg_dt());
     }
 
     @Test
