@@ -80,8 +80,8 @@ INSERT INTO mst_pnc_period VALUES
  ('1', '1st Day'), ('2', '3rd Day'), ('3', '7th Day'), ('4', '14th Day'), ('5', '21st Day'), ('6', '28th Day'), ('7', '42nd Day');
 
 -- Immunisation groups. A group's id is the id of its first vaccine; mst_imm_dtl lists, under
--- imm_grpid, the other vaccines given with it (offered as checkboxes). Groups of one vaccine
--- (11, 25-31) have no rows there; the screens name them themselves.
+-- imm_grpid, the other vaccines given with it (offered as checkboxes). The groups 25-31 have no
+-- rows there; the screens name them themselves.
 CREATE TABLE mst_imm_grp (imm_grpid TEXT, imm_grpnm TEXT, status TEXT);
 INSERT INTO mst_imm_grp VALUES
  ('1', 'BCG / OPV-0 / HEPATITIS B-0 (Birth)', 'Active'),
@@ -104,7 +104,8 @@ INSERT INTO mst_imm_dtl VALUES
  ('5', 'OPV-2', '0'), ('8', 'PENTAVALENT-2', '5'), ('14', 'RVV-2', '5'),
  ('6', 'OPV-3', '0'), ('9', 'PENTAVALENT-3', '6'), ('15', 'RVV-3', '6'), ('17', 'fIPV-2', '6'), ('35', 'PCV-2', '6'),
  ('33', 'MR-1', '0'), ('23', 'VITAMIN A-1', '33'), ('36', 'PCV-BOOSTER', '33'),
- ('44', 'MR-2', '0'), ('10', 'DPT-BOOSTER-1', '44'), ('12', 'OPV-BOOSTER', '44'), ('24', 'VITAMIN A-2', '44');
+ ('44', 'MR-2', '0'), ('10', 'DPT-BOOSTER-1', '44'), ('12', 'OPV-BOOSTER', '44'), ('24', 'VITAMIN A-2', '44'),
+ ('11', 'DPT-BOOSTER-2', '0');
 
 -- Contraceptive methods counselled at ANC (codes as the PNC screen sends them)
 CREATE TABLE mst_ppc_method (ppc_id TEXT, ppc_name TEXT);
