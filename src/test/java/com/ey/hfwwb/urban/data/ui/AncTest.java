@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -73,10 +72,10 @@ public class AncTest extends JobTest {
             LocalDate date = today.minusDays(7 * (4 - n));
             openSection(id("expnBtnAnc" + visit), id("llPwAncMsId" + visit));
             if (n == 2) {
-                pickDate(id("edtPwAncVisitDate2"), date.minusDays(7));
+                pick(id("edtPwAncVisitDate2"), date.minusDays(7));
                 toast("ANC2 Date should be greater than ANC1 Date!");
             }
-            pickDate(id("edtPwAncVisitDate" + visit), date);
+            pick(id("edtPwAncVisitDate" + visit), date);
             type(id("edtPwAncWgt" + visit), "5" + visit);
             upload(id("btnAnc" + visit + "SaveContinue"));
             uploaded();
@@ -105,9 +104,9 @@ public class AncTest extends JobTest {
         toast("Please enter ANC date first!");
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Enter ANC Date!");
-        pickDate(R.id.edtPwAncVisitDate1, today.minusDays(40));
+        pick(R.id.edtPwAncVisitDate1, today.minusDays(40));
         toast("ANC1 Date should be minimum 35days after LMP Date!");
-        pickDate(R.id.edtPwAncVisitDate1, today);
+        pick(R.id.edtPwAncVisitDate1, today);
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Enter Weight of PW (Kg)!");
         type(R.id.edtPwAncWgt1, "52");
@@ -147,7 +146,7 @@ public class AncTest extends JobTest {
         openAncFromSearch();
         openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
         select(R.id.spnPwAncDeath1, "Yes");
-        pickDate(R.id.edtPwAncDeathDate1, today.minusDays(1));
+        pick(R.id.edtPwAncDeathDate1, today.minusDays(1));
         click(R.id.chkPwAncCausDeathOther1);
         type(R.id.edtPwAncCausDeathOther1, "Snake bite");
         click(R.id.btnAnc1Save);
@@ -180,7 +179,7 @@ public class AncTest extends JobTest {
         idle();
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Enter Abortion Date!");
-        pickDate(R.id.edtPwAncAborDate1, today.minusDays(2));
+        pick(R.id.edtPwAncAborDate1, today.minusDays(2));
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Select abortion type!");
         select(R.id.spnPwAncAborType1, "Spontaneous");
@@ -202,7 +201,7 @@ public class AncTest extends JobTest {
         openAncEditFromDataEdit();
         openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
         until(() -> "52".equals(this.<EditText>view(R.id.edtPwAncWgt1).getText().toString()));
-        pickDate(R.id.edtPwAncVisitDate1, today.minusDays(1));
+        pick(R.id.edtPwAncVisitDate1, today.minusDays(1));
         type(R.id.edtPwAncWgt1, "55");
         upload(R.id.btnAnc1SaveContinue);
         uploaded();
@@ -228,10 +227,10 @@ public class AncTest extends JobTest {
         openAncEditFromDataEdit();
         openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
         until(() -> "52".equals(this.<EditText>view(R.id.edtPwAncWgt1).getText().toString()));
-        pickDate(R.id.edtPwAncVisitDate1, today.minusDays(1));
+        pick(R.id.edtPwAncVisitDate1, today.minusDays(1));
         upload(R.id.btnAnc1SaveContinue);
         toast("ANC Date cannot be changed as the Delivery is done.");
-        pickDate(R.id.edtPwAncVisitDate1, today);
+        pick(R.id.edtPwAncVisitDate1, today);
         type(R.id.edtPwAncWgt1, "55");
         ServerStandIn.stop();
         upload(R.id.btnAnc1SaveContinue);
@@ -317,7 +316,7 @@ public class AncTest extends JobTest {
 
     private void uploadAnc1(String weight) {
         openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
-        pickDate(R.id.edtPwAncVisitDate1, today);
+        pick(R.id.edtPwAncVisitDate1, today);
         type(R.id.edtPwAncWgt1, weight);
         upload(R.id.btnAnc1SaveContinue);
     }
@@ -380,14 +379,6 @@ public class AncTest extends JobTest {
     private void openSection(int button, int firstRow) {
         click(button);
         until(() -> view(firstRow).getVisibility() == View.VISIBLE);
-    }
-
-    private void pickDate(int field, LocalDate date) {
-        click(field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     private AppDatabase db() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.view.View;
@@ -22,8 +21,6 @@ import com.ey.hfwwb.urban.data.ui.child_care.ChildMedicalUI;
 import com.ey.hfwwb.urban.data.ui.child_care.ChildRegUI;
 import com.ey.hfwwb.urban.data.ui.child_care.ChildTrackingUI;
 import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
-import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
-import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildMedical;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildReg;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildTracking;
@@ -40,8 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.function.Function;
 
 /** Child care: registration, immunisation and closure, medical visits, and their Data Edit screens. */
 public class ChildCareTest extends JobTest {
@@ -54,7 +49,7 @@ public class ChildCareTest extends JobTest {
         login();
         search(ChildRegUI.class);
         register();
-        ChildReg row = db(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0);
+        ChildReg row = rows(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0);
         assertEquals("1", row.getUpd_stat());
         assertEquals("CT", row.getRch_stat());
         assertEquals(BORN.plusDays(1).toString(), row.getMct_ch_reg_dt());
@@ -75,9 +70,8 @@ public class ChildCareTest extends JobTest {
         upload(R.id.btnCTSaveContinue);
         ok("File successfully uploaded");
         until(() -> shown() instanceof ChildTrackingUI);
-        List<ChildTracking> rows = db(d -> d.childTrackingDao().getChildTrack(CHILD));
-        assertEquals(3, rows.size());
-        for (ChildTracking t : rows) {
+        until(() -> db(d -> d.childTrackingDao().getChildTrack(CHILD)).size() == 3);   // written in the background
+        for (ChildTracking t : db(d -> d.childTrackingDao().getChildTrack(CHILD))) {
             assertTrue(List.of("4", "7", "34").contains(t.getImm_id()));
             assertEquals("1", t.getUpd_stat());
             assertEquals(BORN.plusDays(42).toString(), t.getInfant_immu_dt());
@@ -104,7 +98,7 @@ public class ChildCareTest extends JobTest {
         upload(R.id.btnCTSaveContinue);
         ok("File successfully uploaded");
         until(() -> shown() instanceof ModulesUI);
-        ChildTracking t = db(d -> d.childTrackingDao().getChildTrack(CHILD)).get(0);
+        ChildTracking t = rows(d -> d.childTrackingDao().getChildTrack(CHILD)).get(0);
         assertEquals("1", t.getImm_id());
         assertEquals("1", t.getAefi_serius());
         assertEquals("4", t.getAefi_rsn());
@@ -126,7 +120,7 @@ public class ChildCareTest extends JobTest {
         click(R.id.btnCTUpdClosStat);
         ok("File successfully uploaded");
         until(() -> shown() instanceof ModulesUI);
-        var row = db(d -> d.childClosUpdStatDao().getAll()).get(0);
+        var row = rows(d -> d.childClosUpdStatDao().getAll()).get(0);
         assertEquals("1", row.getRsn_cs());
         assertEquals(BORN.plusDays(100).toString(), row.getDth_dt());
         assertEquals("1", row.getPlc_dth());
@@ -161,7 +155,7 @@ public class ChildCareTest extends JobTest {
         upload(R.id.btnCRSaveUpload);
         ok("File successfully uploaded");
         until(() -> shown() instanceof ChildMedicalUI);
-        ChildMedical m = db(d -> d.childMedicalDao().getAll()).get(0);
+        ChildMedical m = rows(d -> d.childMedicalDao().getAll()).get(0);
         assertEquals("33", m.getImm_id());
         assertEquals(BORN.plusDays(285).toString(), m.getVisit_Date());
         assertEquals("8.2", m.getChild_Weight());
@@ -194,7 +188,7 @@ public class ChildCareTest extends JobTest {
         upload(R.id.btnCRSaveContinue);
         failed();
         until(() -> shown() instanceof ChildTrackingUI);
-        ChildReg row = db(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0);
+        ChildReg row = rows(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0);
         assertEquals("0", row.getUpd_stat());
         assertEquals("CR", row.getRch_stat());
         assertEquals("CT", stage());
@@ -216,8 +210,8 @@ public class ChildCareTest extends JobTest {
         upload(R.id.btnCRSaveContinue);
         ok("File successfully uploaded");
         until(() -> shown() instanceof EditChildRegUI);
+        until(() -> BORN.plusDays(2).toString().equals(db(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0).getMct_ch_reg_dt()));
         ChildReg row = db(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0);
-        assertEquals(BORN.plusDays(2).toString(), row.getMct_ch_reg_dt());
         assertEquals("9830099999", row.getInfant_mob());
         try (Cursor c = new UserDataHelper(context).getData("select ch_new_name from mst_child_new_name")) {
             assertTrue(c.moveToFirst());
@@ -289,10 +283,6 @@ public class ChildCareTest extends JobTest {
             d.pWInfantDetailsDao().insertAll(List.of(i));
             return null;
         });
-    }
-
-    private <T> T db(Function<AppDatabase, T> f) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() -> f.apply(DataClient.getInstance(context).getAppDatabase())).get();
     }
 
     /** From the modules screen: Search, category Child, the child's id, its row; ends on the screen the row opens. */
@@ -384,23 +374,6 @@ public class ChildCareTest extends JobTest {
         idle();
     }
 
-    /** Selects a position once the spinner has it (some are filled from the database). */
-    private void select(int id, int position) {
-        Spinner s = view(id);
-        until(() -> s.getCount() > position);
-        s.setSelection(position);
-        idle();
-    }
-
-    /** Sets a date through the field's date picker, as the user does. */
-    private void pick(int id, LocalDate date) {
-        click(id);
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Save, then "Upload" in the confirmation. */
     private void upload(int saveButton) {
         click(saveButton);
@@ -408,8 +381,4 @@ public class ChildCareTest extends JobTest {
         idle();
     }
 
-    private void ok(String message) {
-        dialog(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
 }

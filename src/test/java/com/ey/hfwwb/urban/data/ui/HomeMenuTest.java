@@ -21,8 +21,6 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
-import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
-import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildMedical;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
@@ -42,8 +40,6 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.function.Function;
 
 /** The home menu: the modules screen, Synchronize, Upload Status, the work plan and the dashboard. */
 public class HomeMenuTest extends JobTest {
@@ -314,11 +310,6 @@ public class HomeMenuTest extends JobTest {
         return network;
     }
 
-    private void select(int id, int position) {
-        this.<Spinner>view(id).setSelection(position);
-        idle();
-    }
-
     private String text(int id) {
         return this.<TextView>view(id).getText().toString();
     }
@@ -341,11 +332,4 @@ public class HomeMenuTest extends JobTest {
         }
     }
 
-    private <T> T db(Function<AppDatabase, T> query) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> query.apply(DataClient.getInstance(context).getAppDatabase())).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,9 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /**
  * Base of the job tests: the app as a user meets it, started from the launcher intent with the
@@ -133,6 +140,44 @@ public abstract class JobTest {
 
     protected void click(int id) {
         view(id).performClick();
+        idle();
+    }
+
+    /** Chooses a spinner's position, once the code has filled it, and lets its listener run. */
+    protected void select(int id, int position) {
+        Spinner spinner = view(id);
+        until(() -> spinner.getCount() > position);
+        spinner.setSelection(position);
+        idle();
+    }
+
+    /** Taps the date field and sets the date in the picker it opens, as the user does. */
+    protected void pick(int id, LocalDate date) {
+        click(id);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Runs database work off the main thread, as Room requires. */
+    protected <T> T db(Function<AppDatabase, T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> work.apply(DataClient.getInstance(context).getAppDatabase())).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the rows the app writes in the background, and returns them. */
+    protected <T> List<T> rows(Function<AppDatabase, List<T>> query) {
+        until(() -> !db(query).isEmpty());
+        return db(query);
+    }
+
+    /** Presses OK (the positive button) of the dialog with the message. */
+    protected static void ok(String message) {
+        dialog(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 

@@ -1,7 +1,6 @@
 package com.ey.hfwwb.urban.data.ui;
 
-import static com.ey.hfwwb.urban.data.ui.SearchTest.db;
-import static com.ey.hfwwb.urban.data.ui.SearchTest.ok;
+import static com.ey.hfwwb.urban.data.ui.SearchTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,7 +41,7 @@ public class LinkTemporaryIdTest extends JobTest {
         until(() -> rows(infants, "1000000001") > 0);
         assertEquals("2000000001", infants.get(0).getMct_ch_id());
         List<EcRegistration> mothers = new ArrayList<>();
-        db(d -> mothers.addAll(d.ecRegistrationDao().findByName("1000000001")));
+        write(d -> mothers.addAll(d.ecRegistrationDao().findByName("1000000001")));
         assertEquals("Puja Mondal", mothers.get(0).getWoman_nm());
         assertTrue(shown() instanceof LinkTemporaryIDUI);
     }
@@ -71,7 +70,7 @@ public class LinkTemporaryIdTest extends JobTest {
         until(() -> rows(infants, "1000000001") > 0);
         assertEquals("F", infants.get(0).getInfant_sex());
         List<EcRegistration> mother = new ArrayList<>();
-        db(d -> mother.addAll(d.ecRegistrationDao().findByName("1000000001")));
+        write(d -> mother.addAll(d.ecRegistrationDao().findByName("1000000001")));
         assertEquals("MP", mother.get(0).getRch_stat());
         view(R.id.rdMotherNotReg).performClick();
         view(R.id.rdMotherReg).performClick();
@@ -154,7 +153,7 @@ public class LinkTemporaryIdTest extends JobTest {
 
     private int rows(List<PWInfantDetails> into, String msId) {
         try {
-            db(d -> into.addAll(d.pWInfantDetailsDao().infantNoCalculation(msId)));
+            write(d -> into.addAll(d.pWInfantDetailsDao().infantNoCalculation(msId)));
         } catch (Exception e) {
             throw new AssertionError(e);
         }

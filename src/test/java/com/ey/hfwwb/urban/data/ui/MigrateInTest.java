@@ -1,7 +1,6 @@
 package com.ey.hfwwb.urban.data.ui;
 
-import static com.ey.hfwwb.urban.data.ui.SearchTest.db;
-import static com.ey.hfwwb.urban.data.ui.SearchTest.ok;
+import static com.ey.hfwwb.urban.data.ui.SearchTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,7 +41,7 @@ public class MigrateInTest extends JobTest {
         assertEquals(2, infants("1000000001").size());
         assertTrue(this.<android.widget.RadioButton>view(R.id.rdInfDtls).isChecked());
         List<EcRegistration> mother = new ArrayList<>();
-        db(d -> mother.addAll(d.ecRegistrationDao().findByName("1000000001")));
+        write(d -> mother.addAll(d.ecRegistrationDao().findByName("1000000001")));
         assertEquals("Asha Khatun", mother.get(0).getWoman_nm());
     }
 
@@ -87,7 +86,7 @@ public class MigrateInTest extends JobTest {
         dialog("successfully linked");
         home.finish();
         idle();
-        db(d -> d.close());
+        write(d -> d.close());
         context.deleteDatabase("WB_EBMS");
         context.deleteDatabase("wb_mcts.db");
         context.getSharedPreferences("Preferences", 0).edit().clear().commit();
@@ -107,7 +106,7 @@ public class MigrateInTest extends JobTest {
         List<PWInfantDetails> rows = new ArrayList<>();
         until(() -> {
             try {
-                db(d -> rows.addAll(d.pWInfantDetailsDao().infantNoCalculation(msId)));
+                write(d -> rows.addAll(d.pWInfantDetailsDao().infantNoCalculation(msId)));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

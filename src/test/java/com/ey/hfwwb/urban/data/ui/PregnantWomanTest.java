@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
 import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
-import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildTracking;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWDelivery;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 /**
@@ -488,15 +486,6 @@ public class PregnantWomanTest extends JobTest {
         idle();
     }
 
-    /** Taps a date field and sets the date in the picker it opens. */
-    private void pick(int id, LocalDate date) {
-        click(id);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Save & Continue, then Upload in the confirmation. */
     private void upload(int button) {
         click(button);
@@ -512,11 +501,6 @@ public class PregnantWomanTest extends JobTest {
         idle();
     }
 
-    private void select(int id, int position) {
-        this.<Spinner>view(id).setSelection(position);
-        idle();
-    }
-
     private String rchStat() {
         return first(d -> d.ecRegistrationDao().findByName(MS)).getRch_stat();
     }
@@ -529,12 +513,4 @@ public class PregnantWomanTest extends JobTest {
         return db(query).get(0);
     }
 
-    /** Runs a query off the main thread, as the app does. */
-    private <T> T db(Function<AppDatabase, T> work) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> work.apply(DataClient.getInstance(context).getAppDatabase())).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 }

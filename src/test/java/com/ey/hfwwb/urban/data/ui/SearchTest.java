@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.content.DialogInterface;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -180,7 +178,7 @@ public class SearchTest extends JobTest {
         click(R.id.header_image_delete);
         ok("Do you want to Delete these mothers?");
         List<EcRegistration> left = new ArrayList<>();
-        db(d -> left.addAll(d.ecRegistrationDao().getAll()));
+        write(d -> left.addAll(d.ecRegistrationDao().getAll()));
         assertEquals(7, left.size());
     }
 
@@ -215,11 +213,6 @@ public class SearchTest extends JobTest {
         click(R.id.btnSearch);
     }
 
-    static void ok(String message) {
-        dialog(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     private RecyclerView list(int id) {
         until(() -> this.<RecyclerView>view(id).getAdapter() != null);
         RecyclerView list = view(id);
@@ -233,7 +226,7 @@ public class SearchTest extends JobTest {
         idle();
     }
 
-    static void db(Consumer<AppDatabase> work) throws Exception {
+    static void write(Consumer<AppDatabase> work) throws Exception {
         Executors.newSingleThreadExecutor().submit(() -> work.accept(
                 DataClient.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getAppDatabase())).get();
     }
@@ -259,7 +252,7 @@ public class SearchTest extends JobTest {
         ec.setVl_name("WARD NO. 01");
         ec.setRch_stat(stage);
         filled(ec);
-        db(d -> d.ecRegistrationDao().insert(java.util.List.of(ec)));
+        write(d -> d.ecRegistrationDao().insert(java.util.List.of(ec)));
     }
 
     private static void child(String childId, String name, String stage) throws Exception {
@@ -273,7 +266,7 @@ public class SearchTest extends JobTest {
         infant.setC_stat(stage);
         infant.setUpd_stat("1");
         filled(infant);
-        db(d -> d.pWInfantDetailsDao().insert(java.util.List.of(infant)));
+        write(d -> d.pWInfantDetailsDao().insert(java.util.List.of(infant)));
     }
 
     private static void lmp(String msId, LocalDate lmp) throws Exception {
@@ -284,6 +277,6 @@ public class SearchTest extends JobTest {
         pg2.setPreg_reg_date(lmp.plusDays(40).toString());
         pg2.setUpd_stat("1");
         filled(pg2);
-        db(d -> d.pWPG2Dao().insert(java.util.List.of(pg2)));
+        write(d -> d.pWPG2Dao().insert(java.util.List.of(pg2)));
     }
 }

@@ -18,7 +18,6 @@ import com.ey.hfwwb.urban.data.ui.JobTest;
 import com.ey.hfwwb.urban.data.ui.R;
 import com.ey.hfwwb.urban.data.ui.ServerStandIn;
 import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
-import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWANC;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWDelivery;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 /**
@@ -252,15 +250,9 @@ public class PncTest extends JobTest {
         until(() -> view(firstRow).getVisibility() == View.VISIBLE && !this.<TextView>view(R.id.edtPncDelvryDateM).getText().toString().isEmpty());
     }
 
-    private void select(int spinner, int position) {
-        this.<Spinner>view(spinner).setSelection(position);
-        idle();
-    }
-
     /** Sets a date field as its date picker does. */
     private void date(int field, LocalDate day) {
-        click(field);
-        pick(day);
+        pick(field, day);
         assertEquals(day.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")), this.<TextView>view(field).getText().toString());
     }
 
@@ -297,22 +289,4 @@ public class PncTest extends JobTest {
         idle();
     }
 
-    private static void ok(String message) {
-        dialog(message).getButton(BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    /** Waits for the rows the app writes in the background. */
-    private <T> List<T> rows(Function<AppDatabase, List<T>> query) {
-        until(() -> !db(query).isEmpty());
-        return db(query);
-    }
-
-    private <T> T db(Function<AppDatabase, T> work) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> work.apply(DataClient.getInstance(context).getAppDatabase())).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 }
