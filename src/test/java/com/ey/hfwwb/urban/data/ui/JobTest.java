@@ -19,6 +19,9 @@ import androidx.fragment.app.Fragment;
 
 import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.DataClient;
+import com.ey.hfwwb.urban.data.ui.module_retrofit.RetrofitClient;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,15 +72,15 @@ public abstract class JobTest {
         DataClient.getInstance(context);
     }
 
-    /** The app's AsyncTasks of this test end here, so none reaches into the next test's database. */
+    /**
+     * The app's database tasks and Retrofit calls of this test end here, their results delivered,
+     * so none reaches into the next test.
+     */
     @After
-    public void settle() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            idle();
-            CountDownLatch done = new CountDownLatch(1);
-            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-            done.await(30, TimeUnit.SECONDS);
-        }
+    public void settle() {
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getClient(2, false).callFactory();
+        until(() -> client.dispatcher().runningCallsCount() == 0);
+        idle();
     }
 
     private static void forget(Class<?> c, String name) throws Exception {
@@ -104,8 +107,18 @@ public abstract class JobTest {
         return home;
     }
 
+    /** Runs the main looper and the app's AsyncTasks until neither has work left, as a user waits for a screen. */
     protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            CountDownLatch done = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+            try {
+                done.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (!shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Runs the main looper until the condition holds (the app's network and database work runs on other threads). */
