@@ -220,6 +220,7 @@ public class AncTest extends JobTest {
         PWDelivery delivery = new PWDelivery();
         delivery.setMct_id(MCT);
         delivery.setLast_anc_dt(today.toString());
+        delivery.setDelv_dt(today.toString());
         call(() -> {
             db().pWDeliveryDao().insertAll(Collections.singletonList(delivery));
             return null;
