@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.DataClient;
+import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 import com.ey.hfwwb.urban.data.ui.module_retrofit.RetrofitClient;
 
 import okhttp3.OkHttpClient;
@@ -154,6 +155,15 @@ public abstract class JobTest {
     protected void click(int id) {
         view(id).performClick();
         idle();
+    }
+
+    /** Beneficiary search (opened from the modules screen if not shown) for the term. */
+    protected void search(String term) {
+        if (!(shown() instanceof SearchUI)) {
+            click(R.id.btnSrch);
+        }
+        type(R.id.edtSrchRch, term);
+        click(R.id.btnSearch);
     }
 
     /** Chooses a spinner's position, once the code has filled it, and lets its listener run. */

@@ -93,14 +93,6 @@ public class MigrateInTest extends JobTest {
         device();
     }
 
-    private void search(String term) {
-        if (!(shown() instanceof SearchUI)) {
-            click(R.id.btnSrch);
-        }
-        type(R.id.edtSrchRch, term);
-        click(R.id.btnSearch);
-    }
-
     /** Waits for the mother's infant rows on this device. */
     private List<PWInfantDetails> infants(String msId) {
         List<PWInfantDetails> rows = new ArrayList<>();

@@ -205,14 +205,6 @@ public class SearchTest extends JobTest {
     }
 
     /** Types the term on the search screen (opened from Modules when not shown) and searches. */
-    private void search(String term) {
-        if (!(shown() instanceof SearchUI)) {
-            click(R.id.btnSrch);
-        }
-        type(R.id.edtSrchRch, term);
-        click(R.id.btnSearch);
-    }
-
     private RecyclerView list(int id) {
         until(() -> this.<RecyclerView>view(id).getAdapter() != null);
         RecyclerView list = view(id);
