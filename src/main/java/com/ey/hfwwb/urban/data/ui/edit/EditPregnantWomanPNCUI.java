@@ -3958,7 +3958,7 @@ public class EditPregnantWomanPNCUI extends Fragment {
         try {
             if (spnPncDeathC.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
                 if (edtPncDeathDateC.getText().toString().equalsIgnoreCase("")) {
-                    showToast("Please Enter Mother Death Date!");
+                    showToast("Please Enter Infant Death Date!");
                 } else {
                     uploadDataWebPncC();
                 }

@@ -3524,7 +3524,7 @@ public class PregnantWomanPNCUI extends Fragment {
                 } else if (spnPncPerdC.getSelectedItemPosition() == 0) {
                     showToast("Please Select PNC Period!");
                 } else if (edtPncDeathDateC.getText().toString().equalsIgnoreCase("")) {
-                    showToast("Please Enter Mother Death Date!");
+                    showToast("Please Enter Infant Death Date!");
                 } else {
                     uploadDataWebPncC();
                 }
