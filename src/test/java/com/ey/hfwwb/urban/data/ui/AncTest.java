@@ -29,7 +29,6 @@ import com.ey.hfwwb.urban.data.ui.util.Utility;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.Collections;
@@ -40,23 +39,6 @@ import java.util.concurrent.Executors;
 public class AncTest extends JobTest {
     private static final String MCT = "1000000077";
     private final LocalDate today = LocalDate.now();
-
-    @Test
-    public void ancVisitIsUploadedStoredAndLeadsToDelivery() {
-        login();
-        pregnantWoman();
-        openAncFromSearch();
-        uploadAnc1("52");
-        uploaded();
-        until(() -> shown() instanceof PregnantWomanDeliveryUI);
-        PWANC row = anc1();
-        assertEquals("1", row.getUpd_stat());
-        assertEquals("savecon", row.getSave_stat());
-        assertEquals("52", row.getWght_pw());
-        assertEquals(today.toString(), row.getAnc_date());
-        until(() -> "DE".equals(stage()));
-        assertEquals(today.toString(), context.getSharedPreferences("Preferences", 0).getString("last_anc_dt", ""));
-    }
 
     @Test
     public void visitsOpenInTurnOnceEachAndMoveToAndFromDelivery() {
@@ -80,6 +62,10 @@ public class AncTest extends JobTest {
             upload(id("btnAnc" + visit + "SaveContinue"));
             uploaded();
             until(() -> shown() instanceof PregnantWomanDeliveryUI);
+            if (n == 1) {
+                until(() -> "DE".equals(stage()));
+                assertEquals(date.toString(), context.getSharedPreferences("Preferences", 0).getString("last_anc_dt", ""));
+            }
             click(R.id.p3);
             until(() -> shown() instanceof PregnantWomanANCUI);
             ready();
@@ -89,6 +75,7 @@ public class AncTest extends JobTest {
             assertEquals(date.toString(), row.getAnc_date());
             assertEquals("5" + visit, row.getWght_pw());
             assertEquals("1", row.getUpd_stat());
+            assertEquals("savecon", row.getSave_stat());
         }
         click(R.id.p4);
         until(() -> shown() instanceof PregnantWomanDeliveryUI);
@@ -328,13 +315,6 @@ public class AncTest extends JobTest {
         idle();
     }
 
-    /** Save & Continue, confirmed with "Upload". */
-    private void upload(int button) {
-        click(button);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-    }
-
     private int id(String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
@@ -343,11 +323,6 @@ public class AncTest extends JobTest {
         Spinner s = view(spinner);
         s.setSelection(Utility.getSpnIndex(s, item));
         idle();
-    }
-
-    private static void toast(String message) {
-        until(() -> message.equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
     }
 
     /** Waits for a dialog whose body is the app's message layout with this text. */

@@ -374,11 +374,4 @@ public class ChildCareTest extends JobTest {
         idle();
     }
 
-    /** Save, then "Upload" in the confirmation. */
-    private void upload(int saveButton) {
-        click(saveButton);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-    }
-
 }

@@ -486,13 +486,6 @@ public class PregnantWomanTest extends JobTest {
         idle();
     }
 
-    /** Save & Continue, then Upload in the confirmation. */
-    private void upload(int button) {
-        click(button);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-    }
-
     /** OK on the message shown last (the "no internet" ones have no text of their own). */
     private static void ok() {
         until(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,7 +56,12 @@ public class ChangePasswordUI extends Fragment {
         edtCurrPwd = (EditText) view.findViewById(R.id.edtCurrPwd);
         edtNewPwd = (EditText) view.findViewById(R.id.edtNewPwd);
         edtConfPwd = (EditText) view.findViewById(R.id.edtConfPwd);
-        view.findViewById(R.id.btnChangePwd).setOnClickListener(v -> changePassword());
+        view.findViewById(R.id.btnChangePwd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                changePassword();
+            }
+        });
     }
 
     private void changePassword() {
@@ -109,9 +115,12 @@ public class ChangePasswordUI extends Fragment {
         alertDialog.setTitle(title);
         alertDialog.setMessage(msg);
         alertDialog.setCanceledOnTouchOutside(false);
-        alertDialog.setButton("OK", (d, which) -> {
-            d.cancel();
-            if (changed) inter.addModulesFrag(true);
+        alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int which) {
+                d.cancel();
+                if (changed) inter.addModulesFrag(true);
+            }
         });
         alertDialog.show();
     }

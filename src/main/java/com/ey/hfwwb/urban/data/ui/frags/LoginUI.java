@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -69,7 +70,12 @@ public class LoginUI extends Fragment {
         inter.getHeaderImageView().setVisibility(View.GONE);
         edtUserName = (EditText) view.findViewById(R.id.edtUserName);
         edtPassword = (EditText) view.findViewById(R.id.edtPassword);
-        view.findViewById(R.id.btnLogin).setOnClickListener(v -> loginUser());
+        view.findViewById(R.id.btnLogin).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loginUser();
+            }
+        });
     }
 
     private void loginUser() {
@@ -164,7 +170,12 @@ public class LoginUI extends Fragment {
             alertDialog.setMessage("error".equals(status)
                     ? "Invalid User Name or Password."
                     : "Unable to login. Please check the internet connection and try again later!");
-            alertDialog.setButton("OK", (d, which) -> d.cancel());
+            alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface d, int which) {
+                    d.cancel();
+                }
+            });
             alertDialog.show();
         }
     }

@@ -243,13 +243,6 @@ public class EligibleCoupleTest extends JobTest {
         idle();
     }
 
-    /** An edit screen's save: its confirmation's "Upload". */
-    private void upload(int save) {
-        click(save);
-        dialog("Do you want to Upload?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-    }
-
     private void okOnLatestDialog() {
         until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -1,6 +1,5 @@
 package com.ey.hfwwb.urban.data.ui.pregnant_woman;
 
-import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +29,6 @@ import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -113,6 +111,8 @@ public class PncTest extends JobTest {
         select(R.id.spnPncPerdC, 1);
         date(R.id.edtPncVisitDateC, DELIVERY.plusDays(1));
         save(R.id.btnPncSaveContinueC, "Please Enter Weight of Infant(Kg)!");
+        select(R.id.spnPncDeathC, 1);
+        save(R.id.btnPncSaveContinueC, "Please Enter Infant Death Date!");
         assertEquals(1, rows(a -> a.pWPNCDao().getAll()).size());
         assertEquals(0, db(a -> a.pWPNCinfantDao().getAll()).size());
     }
@@ -263,22 +263,10 @@ public class PncTest extends JobTest {
         idle();
     }
 
-    /** Taps a save button and confirms the upload (the dialog's "Upload" is its negative button). */
-    private void upload(int button) {
-        click(button);
-        dialog("Do you want to Upload?").getButton(BUTTON_NEGATIVE).performClick();
-        idle();
-    }
-
     /** Uploads and expects the refusal toast. */
     private void save(int button, String refusal) {
         upload(button);
         toast(refusal);
-    }
-
-    private static void toast(String text) {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
     }
 
     /** Confirms the dialog that shows msg_no_interner (the app's "no connection" notice). */
