@@ -162,7 +162,7 @@ public class SearchTest extends JobTest {
     }
 
     @Test
-    public void markForDeletionAsksButDeletesNothing() throws Exception {
+    public void markForDeletionDeletesTheTickedMothers() throws Exception {
         AppContext.arr_str_delmark.clear();
         login();
         for (int i = 0; i < 7; i++) mother("100000020" + i, "Mother " + i, i == 0 ? "INAC1" : "MP", "N/A");
@@ -177,9 +177,11 @@ public class SearchTest extends JobTest {
         marks.getChildAt(0).findViewById(R.id.chkMarkForDelete).performClick();
         click(R.id.header_image_delete);
         ok("Do you want to Delete these mothers?");
-        List<EcRegistration> left = new ArrayList<>();
-        write(d -> left.addAll(d.ecRegistrationDao().getAll()));
-        assertEquals(7, left.size());
+        until(() -> list(R.id.rvReptMarkForDelete).getAdapter().getItemCount() == 1);
+        List<String> left = new ArrayList<>();
+        for (EcRegistration ec : db(d -> d.ecRegistrationDao().getAll())) left.add(ec.getMct_id());
+        assertEquals(List.of("1000000200", "1000000201"), left);
+        assertTrue(AppContext.arr_str_delmark.isEmpty());
     }
 
     @Test

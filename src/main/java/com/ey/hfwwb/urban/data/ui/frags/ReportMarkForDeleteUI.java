@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ey.hfwwb.urban.data.ui.R;
 import com.ey.hfwwb.urban.data.ui.adapter.ReportMarkForDeleteAdapter;
+import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.ReportMarkForDeleteItems;
@@ -164,6 +165,33 @@ public class ReportMarkForDeleteUI extends Fragment {
                     alertDialog.setMessage("Do you want to Delete these mothers?");
                     alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
+                            // Deletes the marked mothers from the device off the main thread, then
+                            // empties the selection and loads the list again.
+                            class DeleteTasks extends AsyncTask<Void, Void, Void> {
+
+                                @Override
+                                protected Void doInBackground(Void... voids) {
+                                    AppDatabase db = DataClient.getInstance(ReportMarkForDeleteUI.this.getContext()).getAppDatabase();
+                                    for (String mct_id : AppContext.arr_str_delmark) {
+                                        db.ecRegistrationDao().deletePW(mct_id);
+                                        db.pWPG1Dao().deletePW(mct_id);
+                                        db.pWPG2Dao().deletePW(mct_id);
+                                        db.pWANCDao().deletePW(mct_id);
+                                        db.pWDeliveryDao().deletePW(mct_id);
+                                    }
+                                    return null;
+                                }
+
+                                @Override
+                                protected void onPostExecute(Void aVoid) {
+                                    super.onPostExecute(aVoid);
+                                    AppContext.arr_str_delmark.removeAll(AppContext.arr_str_delmark);
+                                    closeDialog();
+                                    getReportMarkForDeleteData();
+                                }
+                            }
+
+                            new DeleteTasks().execute();
                         }
                     });
                     alertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
