@@ -140,12 +140,26 @@ public class PregnantWomanTest extends JobTest {
     @Test
     public void dataEditOfDeliveryChangesItsTypeAndDischarge() {
         login();
-        couple("DE");
+        couple("PA");
         pg1();
         pg2(270);
+        search(); // her ANC1, five days ago: the edit screen loads the delivery of her latest ANC
+        until(() -> shown() instanceof PregnantWomanANCUI && this.<Spinner>view(R.id.spnPwTrcAsha).getSelectedItemPosition() > 0);
+        click(R.id.expnBtnAnc1);
+        pick(R.id.edtPwAncVisitDate1, TODAY.minusDays(5));
+        type(R.id.edtPwAncWgt1, "60");
+        upload(R.id.btnAnc1SaveContinue);
+        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shown() instanceof PregnantWomanDeliveryUI);
+        modules();
         uploadDelivery();
+        assertEquals("3^Select^", first(d -> d.pWDeliveryDao().findByName(MS)).getName_e()); // no other-vaccine text
         dataEdit();
         until(() -> shown() instanceof EditPregnantWomanDeliveryUI && this.<EditText>view(R.id.edtDlDelDate).length() > 0);
+        assertEquals(Utility.getViewDate(TODAY.minusDays(5).toString()), this.<EditText>view(R.id.edtDelLastANCDate).getText().toString());
+        assertEquals("Not Vaccinated", this.<Spinner>view(R.id.spnDlMthrTaknCov19).getSelectedItem());
+        assertEquals(Utility.getViewDate(TODAY.minusDays(2).toString()), this.<EditText>view(R.id.edtDlDelDate).getText().toString());
+        assertEquals("Home", this.<EditText>view(R.id.edtDlLoctDlvery_disp).getText().toString());
         select(R.id.spnDlTypDlvery, 2);
         pick(R.id.edtDlDisDate, TODAY.minusDays(1));
         upload(R.id.btnDlDelSaveContinue);

@@ -2579,10 +2579,10 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
                             String strVac = pWDelivery.get(i).getName_e();
                             if (!strVac.equalsIgnoreCase("")) {
                                 // split takes a regex, so the caret must be escaped; a bare "^" is
-                                // an anchor and would not split. Trailing empty parts are dropped,
-                                // so "1^^" gives a one-element array, while indexes 1 and 2 are
-                                // read below.
-                                String[] arrVac = strVac.split("\\^");
+                                // an anchor and would not split. The -1 limit keeps trailing empty
+                                // parts, so "3^Select^" gives ["3", "Select", ""] and indexes 1
+                                // and 2, read below, exist.
+                                String[] arrVac = strVac.split("\\^", -1);
                                 // Codes 1, 2, 99 and 3 map to the spinner labels. Any other code
                                 // becomes "0", which is then handed to getSpnIndex like the
                                 // labels.
