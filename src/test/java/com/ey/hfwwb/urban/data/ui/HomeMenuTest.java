@@ -31,6 +31,7 @@ import com.ey.hfwwb.urban.data.ui.frags.WorkPlanUI;
 import com.ey.hfwwb.urban.data.ui.util.AppContext;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -171,6 +172,7 @@ public class HomeMenuTest extends JobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void workPlanListsTheServicesDueToTheUphcsPregnantWomen() {
         login();
         register();
@@ -194,6 +196,8 @@ public class HomeMenuTest extends JobTest {
         assertEquals(lmp.format(DMY), ((TextView) due.getChildAt(5)).getText().toString());
         assertEquals("ANC-1 (by " + lmp.plusDays(84).format(DMY) + "); ANC-2 (by " + lmp.plusDays(182).format(DMY) + ")",
                 ((TextView) due.getChildAt(8)).getText().toString());
+        // on a phone-sized screen every cell of her row is drawn with a width
+        for (int i = 0; i < due.getChildCount(); i++) assertTrue(due.getChildAt(i).getWidth() > 0);
 
         // her ward's neighbour has no one due
         home.getHeaderImageView().performClick();
