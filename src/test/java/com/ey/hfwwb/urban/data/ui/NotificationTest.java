@@ -51,7 +51,7 @@ public class NotificationTest extends JobTest {
 
     @Before
     public void noNotificationYet() {
-        AppContext.NOTI_ID = AppContext.TYPE_B_NOTI_MSG = AppContext.TYPE_B_NOTI_DATE = "";
+        AppContext.NOTI_ID = AppContext.TYPE_B_NOTI_MSG = AppContext.TYPE_B_NOTI_DATE = AppContext.REG_NOTI_MSG = "";
     }
 
     @Test
@@ -86,6 +86,7 @@ public class NotificationTest extends JobTest {
         activity_regular_noti_for_all_sc_ui screen = Robolectric.buildActivity(activity_regular_noti_for_all_sc_ui.class, tap).setup().get();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.regular_noti_container) instanceof RegularNotiForAllScUI);
         assertEquals("Notification for all Sub-Center", screen.getHeaderTextView().getText().toString());
+        assertEquals(REGULAR, ((TextView) screen.findViewById(R.id.txtNotiMsg)).getText().toString());
     }
 
     @Test

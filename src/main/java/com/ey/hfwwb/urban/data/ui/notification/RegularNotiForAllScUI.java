@@ -142,6 +142,7 @@ public class RegularNotiForAllScUI extends Fragment {
             vill_code = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE)
                     .getString("vill_code", "");
             txtNotiMsg = (TextView) getView().findViewById(R.id.txtNotiMsg);
+            txtNotiMsg.setText(AppContext.REG_NOTI_MSG);
 
 
 

@@ -147,6 +147,7 @@ public class DataEditStatusService extends Service {
 
                         if(!msg.equalsIgnoreCase(""))
                         {
+                            AppContext.REG_NOTI_MSG = msg;
                             getStatus(msg);
 
                         }
