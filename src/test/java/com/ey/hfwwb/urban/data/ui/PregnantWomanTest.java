@@ -149,7 +149,7 @@ public class PregnantWomanTest extends JobTest {
         pick(R.id.edtPwAncVisitDate1, TODAY.minusDays(5));
         type(R.id.edtPwAncWgt1, "60");
         upload(R.id.btnAnc1SaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof PregnantWomanDeliveryUI);
         modules();
         uploadDelivery();
