@@ -206,7 +206,7 @@ public class SearchTest extends JobTest {
         idle();
     }
 
-    /** Types the term on the search screen (opened from Modules when not shown) and searches. */
+    /** Waits for the list to get its adapter, then lays it out so its rows exist. */
     private RecyclerView list(int id) {
         until(() -> this.<RecyclerView>view(id).getAdapter() != null);
         RecyclerView list = view(id);
