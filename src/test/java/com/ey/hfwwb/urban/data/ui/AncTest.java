@@ -1,19 +1,12 @@
 package com.ey.hfwwb.urban.data.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
-import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWANC;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWDelivery;
@@ -22,18 +15,14 @@ import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
 import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanANCUI;
 import com.ey.hfwwb.urban.data.ui.eligible_couple.EligibleCoupleVisitUI;
 import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
-import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanANCUI;
 import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanDeliveryUI;
 import com.ey.hfwwb.urban.data.ui.util.Utility;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.Collections;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 /** ANC visits 1-4 (PregnantWomanANCUI) and their data edit (EditPregnantWomanANCUI). */
 public class AncTest extends JobTest {
@@ -60,7 +49,7 @@ public class AncTest extends JobTest {
             pick(id("edtPwAncVisitDate" + visit), date);
             type(id("edtPwAncWgt" + visit), "5" + visit);
             upload(id("btnAnc" + visit + "SaveContinue"));
-            uploaded();
+            ok("File successfully uploaded");
             until(() -> shown() instanceof PregnantWomanDeliveryUI);
             if (n == 1) {
                 until(() -> "DE".equals(stage()));
@@ -71,7 +60,7 @@ public class AncTest extends JobTest {
             ready();
             click(id("expnBtnAnc" + visit));
             toast("ANC" + visit + " visit details data already entered.");
-            PWANC row = call(() -> db().pWANCDao().findByName(MCT, visit)).get(0);
+            PWANC row = db(d -> d.pWANCDao().findByName(MCT, visit)).get(0);
             assertEquals(date.toString(), row.getAnc_date());
             assertEquals("5" + visit, row.getWght_pw());
             assertEquals("1", row.getUpd_stat());
@@ -108,7 +97,7 @@ public class AncTest extends JobTest {
         idle();
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Select Ward Name!");
-        assertEquals(0, call(() -> db().pWANCDao().dataExistCheck(MCT)).size());
+        assertEquals(0, db(d -> d.pWANCDao().dataExistCheck(MCT)).size());
         assertEquals("PA", stage());
     }
 
@@ -119,7 +108,7 @@ public class AncTest extends JobTest {
         openAncFromSearch();
         ServerStandIn.stop();
         uploadAnc1("52");
-        messageDialog(R.string.msg_server_error).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(R.string.msg_server_error);
         until(() -> shown() instanceof PregnantWomanDeliveryUI);
         assertEquals("0", anc1().getUpd_stat());
         assertEquals("savecon", anc1().getSave_stat());
@@ -138,8 +127,7 @@ public class AncTest extends JobTest {
         type(R.id.edtPwAncCausDeathOther1, "Snake bite");
         click(R.id.btnAnc1Save);
         dialog("Do you want to save?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        dialog("Data successfully saved.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("Data successfully saved.");
         assertEquals("save", anc1().getSave_stat());
         assertEquals("0", anc1().getUpd_stat());
         assertEquals("PA", stage());
@@ -150,7 +138,7 @@ public class AncTest extends JobTest {
         assertEquals("Yes", this.<Spinner>view(R.id.spnPwAncDeath1).getSelectedItem());
         assertEquals(View.VISIBLE, view(R.id.edtPwAncCausDeathOther1).getVisibility());
         upload(R.id.btnAnc1SaveContinue);
-        uploaded();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof ModulesUI);
         until(() -> "INAC1".equals(stage()));
     }
@@ -162,8 +150,7 @@ public class AncTest extends JobTest {
         openAncFromSearch();
         openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
         select(R.id.spnPwAncAbortion1, "Yes");
-        dialog("You have chosen option Abortion").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("You have chosen option Abortion");
         upload(R.id.btnAnc1SaveContinue);
         toast("Please Enter Abortion Date!");
         pick(R.id.edtPwAncAborDate1, today.minusDays(2));
@@ -171,7 +158,7 @@ public class AncTest extends JobTest {
         toast("Please Select abortion type!");
         select(R.id.spnPwAncAborType1, "Spontaneous");
         upload(R.id.btnAnc1SaveContinue);
-        uploaded();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof EligibleCoupleVisitUI);
         assertEquals("1", anc1().getAbortion());
         assertEquals(today.minusDays(2).toString(), anc1().getAnc_date());
@@ -184,14 +171,14 @@ public class AncTest extends JobTest {
         pregnantWoman();
         openAncFromSearch();
         uploadAnc1("52");
-        uploaded();
+        ok("File successfully uploaded");
         openAncEditFromDataEdit();
         openSection(R.id.expnBtnAnc1, R.id.llPwAncMsId1);
         until(() -> "52".equals(this.<EditText>view(R.id.edtPwAncWgt1).getText().toString()));
         pick(R.id.edtPwAncVisitDate1, today.minusDays(1));
         type(R.id.edtPwAncWgt1, "55");
         upload(R.id.btnAnc1SaveContinue);
-        uploaded();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof EditPregnantWomanANCUI);
         until(() -> "55".equals(anc1().getWght_pw()));
         assertEquals(today.minusDays(1).toString(), anc1().getAnc_date());
@@ -203,13 +190,13 @@ public class AncTest extends JobTest {
         pregnantWoman();
         openAncFromSearch();
         uploadAnc1("52");
-        uploaded();
+        ok("File successfully uploaded");
         PWDelivery delivery = new PWDelivery();
         delivery.setMct_id(MCT);
         delivery.setLast_anc_dt(today.toString());
         delivery.setDelv_dt(today.toString());
-        call(() -> {
-            db().pWDeliveryDao().insertAll(Collections.singletonList(delivery));
+        db(d -> {
+            d.pWDeliveryDao().insertAll(Collections.singletonList(delivery));
             return null;
         });
         openAncEditFromDataEdit();
@@ -259,21 +246,18 @@ public class AncTest extends JobTest {
         pg2.setAsha_id("60010101");
         pg2.setUpd_stat("1");
         pg2.setSave_stat("savecon");
-        call(() -> {
-            db().ecRegistrationDao().insertAll(Collections.singletonList(ec));
-            db().pWPG1Dao().insertAll(Collections.singletonList(pg1));
-            db().pWPG2Dao().insertAll(Collections.singletonList(pg2));
+        db(d -> {
+            d.ecRegistrationDao().insertAll(Collections.singletonList(ec));
+            d.pWPG1Dao().insertAll(Collections.singletonList(pg1));
+            d.pWPG2Dao().insertAll(Collections.singletonList(pg2));
             return null;
         });
     }
 
     /** Modules, Search by MS id, the woman's row (status ANC). */
     private void openAncFromSearch() {
-        click(R.id.btnSrch);
-        until(() -> shown() instanceof SearchUI);
-        type(R.id.edtSrchRch, MCT);
-        click(R.id.btnSearch);
-        tapFirstRow(R.id.rvMotherSrchList);
+        search(MCT);
+        tapRow(R.id.rvMotherSrchList);
         until(() -> shown() instanceof PregnantWomanANCUI);
         ready();
     }
@@ -281,17 +265,10 @@ public class AncTest extends JobTest {
     /** From Delivery back to the modules, then Data Edit, Search for Edit, the woman's row (status Delivery). */
     private void openAncEditFromDataEdit() {
         until(() -> shown() instanceof PregnantWomanDeliveryUI);
-        click(R.id.header_image_bck);
-        dialog("You will lose your data").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof SearchUI);
-        click(R.id.header_image_bck);
-        until(() -> shown() instanceof ModulesUI);
-        click(R.id.btnDataEdit);
-        dialog("Q1").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof SearchUI);
-        type(R.id.edtSrchRch, MCT);
-        click(R.id.btnSearch);
-        tapFirstRow(R.id.rvMotherSrchList);
+        modules();
+        openDataEdit();
+        search(MCT);
+        tapRow(R.id.rvMotherSrchList);
         until(() -> shown() instanceof EditPregnantWomanANCUI);
         ready();
     }
@@ -309,12 +286,6 @@ public class AncTest extends JobTest {
         upload(R.id.btnAnc1SaveContinue);
     }
 
-    /** OK on the upload's "done" message. */
-    private static void uploaded() {
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     private int id(String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
@@ -325,31 +296,14 @@ public class AncTest extends JobTest {
         idle();
     }
 
-    /** Waits for a dialog whose body is the app's message layout with this text. */
-    private AlertDialog messageDialog(int text) {
-        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView() instanceof TextView
-                && context.getString(text).contentEquals(((TextView) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getText()));
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
     /** The stored visit 1 (waits for the screen's insert, which runs on another thread). */
     private PWANC anc1() {
-        until(() -> !call(() -> db().pWANCDao().findByName(MCT, "1")).isEmpty());
-        return call(() -> db().pWANCDao().findByName(MCT, "1")).get(0);
+        return rows(d -> d.pWANCDao().findByName(MCT, "1")).get(0);
     }
 
     /** The woman's stage (rch_stat) on her EC registration. */
     private String stage() {
-        return call(() -> db().ecRegistrationDao().findByName(MCT).get(0).getRch_stat());
-    }
-
-    private void tapFirstRow(int list) {
-        RecyclerView rv = view(list);
-        until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relativeLayout).performClick();
+        return db(d -> d.ecRegistrationDao().findByName(MCT).get(0).getRch_stat());
     }
 
     private void openSection(int button, int firstRow) {
@@ -357,16 +311,4 @@ public class AncTest extends JobTest {
         until(() -> view(firstRow).getVisibility() == View.VISIBLE);
     }
 
-    private AppDatabase db() {
-        return DataClient.getInstance(context).getAppDatabase();
-    }
-
-    /** Runs database work off the main thread, as Room requires. */
-    private static <T> T call(Callable<T> work) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(work).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -2,20 +2,14 @@ package com.ey.hfwwb.urban.data.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.database.Cursor;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ey.hfwwb.urban.data.ui.child_care.ChildMedicalUI;
 import com.ey.hfwwb.urban.data.ui.child_care.ChildRegUI;
@@ -32,7 +26,6 @@ import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 import com.ey.hfwwb.urban.data.ui.util.Utility;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -111,7 +104,7 @@ public class ChildCareTest extends JobTest {
         close();
         ServerStandIn.stop();
         click(R.id.btnCTUpdClosStat);
-        failed();
+        ok(R.string.msg_server_error);
         until(() -> shown() instanceof ChildTrackingUI);
         assertEquals(0, db(d -> d.childClosUpdStatDao().getAll()).size());
         assertEquals("CT", stage());
@@ -186,23 +179,23 @@ public class ChildCareTest extends JobTest {
         type(R.id.edtCRMoblieNo, "9830012345");
         ServerStandIn.stop();
         upload(R.id.btnCRSaveContinue);
-        failed();
+        ok(R.string.msg_server_error);
         until(() -> shown() instanceof ChildTrackingUI);
         ChildReg row = rows(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0);
         assertEquals("0", row.getUpd_stat());
         assertEquals("CR", row.getRch_stat());
         assertEquals("CT", stage());
         ServerStandIn.start();
-        toModules();
+        modules();
         click(R.id.btnDataEdit);
-        dialog("Q1").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("Q1");
         dialog("Please Synchronize before Data Edit.");
     }
 
     @Test
     public void dataEditOfARegistrationChangesItOnTheServerAndHere() throws Exception {
         registered();
-        toModules();
+        modules();
         dataEdit(EditChildRegUI.class);
         until(() -> this.<TextView>view(R.id.edtCRRegDate).getText().length() > 0);
         pick(R.id.edtCRRegDate, BORN.plusDays(2));
@@ -221,7 +214,7 @@ public class ChildCareTest extends JobTest {
         until(() -> this.<TextView>view(R.id.edtCRRegDate).getText().length() > 0);
         type(R.id.edtCRMoblieNo, "9830077777");
         upload(R.id.btnCRSaveContinue);
-        failed();
+        ok(R.string.msg_no_internet);
         assertEquals("9830099999", db(d -> d.childRegDao().findByName(MOTHER, CHILD)).get(0).getInfant_mob());
     }
 
@@ -232,7 +225,7 @@ public class ChildCareTest extends JobTest {
         upload(R.id.btnCTSaveContinue);
         ok("File successfully uploaded");
         until(() -> shown() instanceof ChildTrackingUI);
-        toModules();
+        modules();
         dataEdit(EditChildRegUI.class);
         click(R.id.p2);
         until(() -> shown() instanceof EditChildTrackingUI);
@@ -258,11 +251,7 @@ public class ChildCareTest extends JobTest {
 
     /** The child stage on the mother's infant-details row. */
     private String stage() {
-        try {
-            return db(d -> d.pWInfantDetailsDao().getSexWghtofChld(MOTHER, CHILD)).get(0).getC_stat();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return db(d -> d.pWInfantDetailsDao().getSexWghtofChld(MOTHER, CHILD)).get(0).getC_stat();
     }
 
     /** The mother's infant-details row of the child, at child stage stat. */
@@ -293,21 +282,15 @@ public class ChildCareTest extends JobTest {
 
     /** From the modules screen: Data Edit, then the child as in search. */
     private void dataEdit(Class<?> screen) {
-        click(R.id.btnDataEdit);
-        dialog("Q1").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        openDataEdit();
         find(screen);
     }
 
     private void find(Class<?> screen) {
         until(() -> shown() instanceof SearchUI);
         click(R.id.rdSrchChild);
-        type(R.id.edtSrchRch, CHILD);
-        click(R.id.btnSearch);
-        RecyclerView rows = view(R.id.rvChildSrchList);
-        until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 2000);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relativeLayout).performClick();
+        search(CHILD);
+        tapRow(R.id.rvChildSrchList);
         until(() -> screen.isInstance(shown()));
     }
 
@@ -355,23 +338,6 @@ public class ChildCareTest extends JobTest {
         pick(R.id.edtCTDeathDate, BORN.plusDays(100));
         select(R.id.spnCTPlaceDeath, 1);
         select(R.id.spnCTCauseDeath, 1);
-    }
-
-    /** From a child-care screen back to the modules screen through the header's back image. */
-    private void toModules() {
-        home.getHeaderImageView().performClick();
-        dialog("You will lose your data").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof SearchUI);
-        home.getHeaderImageView().performClick();
-        until(() -> shown() instanceof ModulesUI);
-    }
-
-    /** Waits for the dialog that tells the upload did not get through, and presses its OK. */
-    private void failed() {
-        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView() instanceof TextView);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.widget.VideoView;
 
@@ -15,8 +13,6 @@ import com.ey.hfwwb.urban.data.ui.edu_video_faq.EduVideoFaqUI;
 import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
 
 import org.junit.Test;
-import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The training videos: the menu's list of videos and the player. Robolectric's VideoView fetches nothing. */
 public class EduVideoTest extends JobTest {
@@ -24,8 +20,7 @@ public class EduVideoTest extends JobTest {
     @Test
     public void aVideoButtonPlaysItsSavedVideo() {
         login();
-        home.onOptionsItemSelected(new RoboMenuItem(R.id.eduVideoFaq));
-        idle();
+        menu(R.id.eduVideoFaq);
         assertTrue(shown() instanceof EduVideoFaqUI);
         click(R.id.btnVideoANC);
         assertTrue(shown() instanceof DisplayEduVideoUI);
@@ -40,12 +35,10 @@ public class EduVideoTest extends JobTest {
     public void offlineTheVideoListSendsBackToTheModules() {
         login();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        home.onOptionsItemSelected(new RoboMenuItem(R.id.eduVideoFaq));
-        idle();
+        menu(R.id.eduVideoFaq);
         click(R.id.btnVideoLogin);
         assertTrue(shown() instanceof EduVideoFaqUI);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok(R.string.msg_no_internet);
         assertTrue(shown() instanceof ModulesUI);
     }
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.content.ContentValues;
-import android.content.DialogInterface;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -25,15 +22,12 @@ import com.ey.hfwwb.urban.data.ui.db.entities.ChildMedical;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
 import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
-import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 import com.ey.hfwwb.urban.data.ui.frags.WorkPlanDispDataUI;
 import com.ey.hfwwb.urban.data.ui.frags.WorkPlanUI;
 import com.ey.hfwwb.urban.data.ui.util.AppContext;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -65,9 +59,7 @@ public class HomeMenuTest extends JobTest {
         offline();
         for (int button : new int[]{R.id.btnDash, R.id.btnDataEdit, R.id.btnLinkTempId}) {
             click(button);
-            AlertDialog noNetwork = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertEquals(context.getString(R.string.msg_no_internet), ((TextView) shadowOf(noNetwork).getView()).getText().toString());
-            noNetwork.dismiss();
+            messageDialog(R.string.msg_no_internet).dismiss();
             assertTrue(shown() instanceof ModulesUI);
         }
     }
@@ -77,8 +69,7 @@ public class HomeMenuTest extends JobTest {
         login();
         pendingVisit();
         click(R.id.btnLinkTempId);
-        dialog("Please Synchronize before Link mother and child with Sub-Centre.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("Please Synchronize before Link mother and child with Sub-Centre.");
         assertTrue(shown() instanceof ModulesUI);
 
         // the visit is uploaded; a child's medical visit, the chain's last table, is pending
@@ -88,14 +79,11 @@ public class HomeMenuTest extends JobTest {
         medical.setUpd_stat("0");
         db(d -> { d.childMedicalDao().insertAll(List.of(medical)); return null; });
         click(R.id.btnDataEdit);
-        dialog("Q1").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        dialog("Please Synchronize before Data Edit.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("Q1");
+        ok("Please Synchronize before Data Edit.");
 
         db(d -> { d.childMedicalDao().updateUplodStatus("1", "0"); return null; });
-        click(R.id.btnDataEdit);
-        dialog("Q1").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof SearchUI);
+        openDataEdit();
         assertEquals("edit", AppContext.SEARCH_EDIT_STATUS);
     }
 
@@ -130,7 +118,7 @@ public class HomeMenuTest extends JobTest {
         Path log = Path.of(System.getProperty("standin.keystore")).resolveSibling("server.log");
         long logged = Files.size(log);
         menu(R.id.syncData);
-        dialog("Synchronize").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("Synchronize");
         // the app runs up to its request for the bank list, the server answers it, then is lost
         // before the app, handling the answer, asks for the registrations
         CheckBox uploaded = view(R.id.chUpChMedical);
@@ -155,8 +143,7 @@ public class HomeMenuTest extends JobTest {
         pregnancy("0");
         NetworkInfo network = offline();
         menu(R.id.uploadStatus);
-        dialog("there is no internet connection now").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("there is no internet connection now");
         assertTrue(shown() instanceof ModulesUI);
         assertEquals("0", visit("upd_stat"));
 
@@ -175,11 +162,11 @@ public class HomeMenuTest extends JobTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void workPlanListsTheServicesDueToTheUphcsPregnantWomen() {
         login();
-        register();
+        registerCouple(LocalDate.now().minusDays(100));
+        ok("MS Id: " + MS);
         pregnancy("0");
         menu(R.id.uploadStatus);
-        dialog("Data Upload Complete!").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("Data Upload Complete!");
         click(R.id.btnWrkPln);
         click(R.id.btnSubmit);
         assertEquals("Please Select WorkPlan for!", ShadowToast.getTextOfLatestToast());
@@ -201,20 +188,20 @@ public class HomeMenuTest extends JobTest {
 
         // her ward's neighbour has no one due
         home.getHeaderImageView().performClick();
-        dialog("Do you want to exit from Workplan?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("Do you want to exit from Workplan?");
         until(() -> shown() instanceof WorkPlanUI && this.<Spinner>view(R.id.spnVillage).getCount() == 3);
         select(R.id.spnWorkPlanFor, 3);
         select(R.id.spnVillage, 2);
         click(R.id.btnSubmit);
-        dialog("Data not found.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("Data not found.");
         assertTrue(shown() instanceof WorkPlanUI);
     }
 
     @Test
     public void dashboardCountsTheUphcsRecordsAndAshas() {
         login();
-        register();
+        registerCouple(LocalDate.now().minusDays(100));
+        ok("MS Id: " + MS);
         start();
         click(R.id.btnDash);
         until(() -> text(R.id.txtHeadingCum).contains("Cumulative EC"));
@@ -270,41 +257,11 @@ public class HomeMenuTest extends JobTest {
         db(d -> { d.pWPG1Dao().insertAll(List.of(pg1)); d.pWPG2Dao().insertAll(List.of(pg2)); return null; });
     }
 
-    /** Registers Rina Das in ward 01 through Data Entry (uploaded at once: she gets MS). */
-    private void register() {
-        click(R.id.btnDataEntry);
-        until(() -> this.<Spinner>view(R.id.spnEcAsha).getCount() > 1 && this.<Spinner>view(R.id.spnEcVl).getCount() > 1);
-        select(R.id.spnEcVl, 1);
-        select(R.id.spnEcAsha, 1);
-        type(R.id.edtEcWmnNm, "Rina Das");
-        type(R.id.edtEcHusNm, "Ravi Das");
-        select(R.id.spnEcWhMbNo, 1);
-        type(R.id.edtEcMbNo, "9830040001");
-        click(R.id.edtEcRegDate);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        LocalDate date = LocalDate.now().minusDays(100);
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        type(R.id.edtEcWmnCurAge, "24");
-        type(R.id.edtEcHusCurAge, "28");
-        type(R.id.edtEcAdd, "12 Lake Road");
-        click(R.id.btnEc1Save);
-        dialog("MS Id: " + MS).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     // ---- helpers
 
     private void sync() {
         menu(R.id.syncData);
-        dialog("Synchronize").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private void menu(int item) {
-        home.onOptionsItemSelected(new RoboMenuItem(item));
-        idle();
+        ok("Synchronize");
     }
 
     private NetworkInfo offline() {

@@ -16,9 +16,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.DataClient;
+import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
 import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 import com.ey.hfwwb.urban.data.ui.module_retrofit.RetrofitClient;
 
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,7 +108,7 @@ public abstract class JobTest {
         type(R.id.edtUserName, USER);
         type(R.id.edtPassword, PASSWORD);
         click(R.id.btnLogin);
-        until(() -> shown() instanceof com.ey.hfwwb.urban.data.ui.frags.ModulesUI);
+        until(() -> shown() instanceof ModulesUI);
         return home;
     }
 
@@ -167,6 +170,71 @@ public abstract class JobTest {
         click(R.id.btnSearch);
     }
 
+    /** Chooses the item of the header's options menu. */
+    protected void menu(int item) {
+        home.onOptionsItemSelected(new RoboMenuItem(item));
+        idle();
+    }
+
+    /** Lays out a result list once its adapter holds rows, and taps its first row, as the user does. */
+    protected void tapRow(int list) {
+        RecyclerView rows = view(list);
+        until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relativeLayout).performClick();
+        idle();
+    }
+
+    /** From a form: the header's back (Yes, leave it) to Search, and Search's back to Modules. */
+    protected void modules() {
+        home.getHeaderImageView().performClick();
+        ok("You will lose your data");
+        until(() -> shown() instanceof SearchUI);
+        home.getHeaderImageView().performClick();
+        until(() -> shown() instanceof ModulesUI);
+    }
+
+    /** Modules' Data Edit, its questions confirmed; ends on the search for edit. */
+    protected void openDataEdit() {
+        click(R.id.btnDataEdit);
+        ok("Q1");
+        until(() -> shown() instanceof SearchUI);
+    }
+
+    /** Fills the registration form with a couple of ward 1 and ASHA 1, registered on the date given. */
+    protected void fillCouple(LocalDate registered) {
+        until(() -> this.<Spinner>view(R.id.spnEcAsha).getCount() > 1 && this.<Spinner>view(R.id.spnEcVl).getCount() > 1);
+        select(R.id.spnEcVl, 1);
+        select(R.id.spnEcAsha, 1);
+        type(R.id.edtEcWmnNm, "Rina Das");
+        type(R.id.edtEcHusNm, "Ravi Das");
+        select(R.id.spnEcWhMbNo, 1);
+        type(R.id.edtEcMbNo, "9830040001");
+        pick(R.id.edtEcRegDate, registered);
+        type(R.id.edtEcWmnCurAge, "24");
+        type(R.id.edtEcHusCurAge, "28");
+        type(R.id.edtEcAdd, "12 Lake Road");
+    }
+
+    /** Modules' Data Entry: the registration form filled as above, then Save. */
+    protected void registerCouple(LocalDate registered) {
+        click(R.id.btnDataEntry);
+        fillCouple(registered);
+        click(R.id.btnEc1Save);
+    }
+
+    /** Fills the EC visit form on screen: no FP method, missed period, pregnant, with the test result at testPosition. */
+    protected void ecVisit(LocalDate date, int testPosition) {
+        until(() -> this.<Spinner>view(R.id.spnEcTrcVl).getSelectedItemPosition() > 0);
+        pick(R.id.edtEcVstDate, date);
+        select(R.id.spnEcUsingFpMethod, 2);   // No
+        select(R.id.spnEcMsdPrd, 1);          // Yes
+        select(R.id.spnEcWmnPrg, 1);          // Yes
+        select(R.id.spnEcWmnPrgTst, testPosition);
+        click(R.id.btnEc2Save);
+    }
+
     /** Chooses a spinner's position, once the code has filled it, and lets its listener run. */
     protected void select(int id, int position) {
         Spinner spinner = view(id);
@@ -210,6 +278,20 @@ public abstract class JobTest {
         until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage()).contains(message));
         return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for the app's message dialog whose body (its own TextView) is the string resource, and returns it. */
+    protected AlertDialog messageDialog(int text) {
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView() instanceof TextView
+                && context.getString(text).contentEquals(((TextView) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getText()));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses OK of the app's message dialog with the string resource (the "no internet" and "server error" ones). */
+    protected void ok(int text) {
+        messageDialog(text).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     /** Taps a save button and confirms the upload (the dialog's "Upload" is its negative button). */

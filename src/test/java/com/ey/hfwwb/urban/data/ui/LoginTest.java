@@ -3,7 +3,6 @@ package com.ey.hfwwb.urban.data.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 
@@ -58,8 +57,7 @@ public class LoginTest extends JobTest {
     @Test
     public void changedPasswordIsTheOneTheServerTakes() {
         login();
-        home.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.chngPwd));
-        idle();
+        menu(R.id.chngPwd);
         type(R.id.edtCurrPwd, PASSWORD);
         type(R.id.edtNewPwd, "new@pw");
         type(R.id.edtConfPwd, "other");
@@ -67,8 +65,7 @@ public class LoginTest extends JobTest {
         assertEquals("New Password and Confirm Password do not match", ShadowToast.getTextOfLatestToast());
         type(R.id.edtConfPwd, "new@pw");
         click(R.id.btnChangePwd);
-        dialog("Password changed successfully").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        ok("Password changed successfully");
         assertTrue(shown() instanceof com.ey.hfwwb.urban.data.ui.frags.ModulesUI);
         assertEquals("new@pw", context.getSharedPreferences("Preferences", 0).getString("usr_pwd", ""));
     }
@@ -76,10 +73,9 @@ public class LoginTest extends JobTest {
     @Test
     public void logoutReturnsToTheLoginScreen() {
         login();
-        home.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.logOut));
-        dialog("Do you want to logout?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        dialog("Logged Out Successfully").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        menu(R.id.logOut);
+        ok("Do you want to logout?");
+        ok("Logged Out Successfully");
         assertTrue(shown() instanceof LoginUI);
         assertTrue(context.getSharedPreferences("Preferences", 0).getBoolean("firstLaunch", false));
     }

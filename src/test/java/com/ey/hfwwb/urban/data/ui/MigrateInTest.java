@@ -1,11 +1,9 @@
 package com.ey.hfwwb.urban.data.ui;
 
-import static com.ey.hfwwb.urban.data.ui.SearchTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
-import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
 import com.ey.hfwwb.urban.data.ui.frags.LinkTemporaryIDUI;
 import com.ey.hfwwb.urban.data.ui.frags.MigrateDataUI;
 import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
@@ -15,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,10 +35,9 @@ public class MigrateInTest extends JobTest {
         ok("This Mother does not exist. Do you want to Search in Web?");
         ok("Name of Mother : Asha Khatun");
         until(() -> shown() instanceof MigrateDataUI);
-        assertEquals(2, infants("1000000001").size());
+        assertEquals(2, rows(d -> d.pWInfantDetailsDao().infantNoCalculation("1000000001")).size());
         assertTrue(this.<android.widget.RadioButton>view(R.id.rdInfDtls).isChecked());
-        List<EcRegistration> mother = new ArrayList<>();
-        write(d -> mother.addAll(d.ecRegistrationDao().findByName("1000000001")));
+        List<EcRegistration> mother = db(d -> d.ecRegistrationDao().findByName("1000000001"));
         assertEquals("Asha Khatun", mother.get(0).getWoman_nm());
     }
 
@@ -55,7 +51,7 @@ public class MigrateInTest extends JobTest {
         ok("This Child does not exist. Do you want to Search in Web?");
         ok("Name of Child : ");
         until(() -> shown() instanceof MigrateDataUI);
-        assertEquals("2000000001", infants("1000000001").get(0).getMct_ch_id());
+        assertEquals("2000000001", rows(d -> d.pWInfantDetailsDao().infantNoCalculation("1000000001")).get(0).getMct_ch_id());
     }
 
     @Test
@@ -86,24 +82,11 @@ public class MigrateInTest extends JobTest {
         dialog("successfully linked");
         home.finish();
         idle();
-        write(d -> d.close());
+        db(d -> { d.close(); return null; });
         context.deleteDatabase("WB_EBMS");
         context.deleteDatabase("wb_mcts.db");
         context.getSharedPreferences("Preferences", 0).edit().clear().commit();
         device();
     }
 
-    /** Waits for the mother's infant rows on this device. */
-    private List<PWInfantDetails> infants(String msId) {
-        List<PWInfantDetails> rows = new ArrayList<>();
-        until(() -> {
-            try {
-                write(d -> rows.addAll(d.pWInfantDetailsDao().infantNoCalculation(msId)));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return !rows.isEmpty();
-        });
-        return rows;
-    }
 }

@@ -9,8 +9,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
 import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildTracking;
@@ -33,7 +31,6 @@ import com.ey.hfwwb.urban.data.ui.pregnant_woman.PregnantWomanPg2UI;
 import com.ey.hfwwb.urban.data.ui.util.Utility;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -117,7 +114,7 @@ public class PregnantWomanTest extends JobTest {
         pick(R.id.edtPg1RegDate, TODAY.minusDays(5));
         type(R.id.edtPg1Wgt, "55");
         upload(R.id.btnPg1SaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> "55".equals(first(d -> d.pWPG1Dao().findByName(MS)).getPg1_wgt()));
         assertEquals(TODAY.minusDays(5).toString(), first(d -> d.pWPG1Dao().findByName(MS)).getPreg_reg_date());
     }
@@ -132,7 +129,7 @@ public class PregnantWomanTest extends JobTest {
         until(() -> shown() instanceof EditPregnantWomanPg2UI && this.<EditText>view(R.id.edtPg2LMPdate).length() > 0);
         pick(R.id.edtPg2LMPdate, TODAY.minusDays(90));
         upload(R.id.btnPg2SaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> TODAY.minusDays(90).toString().equals(first(d -> d.pWPG2Dao().findByName(MS)).getLmp_date()));
         assertEquals(TODAY.plusDays(190).toString(), first(d -> d.pWPG2Dao().findByName(MS)).getEdd_date());
     }
@@ -163,7 +160,7 @@ public class PregnantWomanTest extends JobTest {
         select(R.id.spnDlTypDlvery, 2);
         pick(R.id.edtDlDisDate, TODAY.minusDays(1));
         upload(R.id.btnDlDelSaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> "2".equals(first(d -> d.pWDeliveryDao().findByName(MS)).getDelv_type_nm()));
         assertEquals(TODAY.minusDays(1).toString(), first(d -> d.pWDeliveryDao().findByName(MS)).getDischarge_dt());
     }
@@ -183,7 +180,7 @@ public class PregnantWomanTest extends JobTest {
         select(R.id.spnInfantSex, 1);
         type(R.id.edtInfantWeightBirth, "3.1");
         upload(R.id.btnInfantSaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> "3.1".equals(first(d -> d.pWInfantDetailsDao().findByName(MS, "1")).getInfant_wght_kg()));
         assertEquals("M", first(d -> d.pWInfantDetailsDao().findByName(MS, "1")).getInfant_sex());
     }
@@ -203,7 +200,7 @@ public class PregnantWomanTest extends JobTest {
         assertTrue(db(d -> d.pWDeliveryDao().findByName(MS)).isEmpty());
         select(R.id.spnDlLiveBrth, 0);
         upload(R.id.btnDlDelSaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof PregnantWomanPNCUI);
         until(() -> "MP".equals(rchStat()));
         PWDelivery del = first(d -> d.pWDeliveryDao().findByName(MS));
@@ -222,7 +219,7 @@ public class PregnantWomanTest extends JobTest {
         type(R.id.edtPg1Wgt, "52");
         click(R.id.btnPg1Save);
         dialog("Do you want to save?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        dialog("Data successfully saved.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("Data successfully saved.");
         until(() -> shown() instanceof PregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1Wgt).length() > 0);
         assertEquals("52", this.<EditText>view(R.id.edtPg1Wgt).getText().toString());
         PWPG1 draft = first(d -> d.pWPG1Dao().tableBlnkCheck(MS, "save"));
@@ -231,7 +228,7 @@ public class PregnantWomanTest extends JobTest {
         ServerStandIn.stop();
         type(R.id.edtPg1Hgt, "155");
         upload(R.id.btnPg1SaveContinue);
-        ok();
+        ok(R.string.msg_server_error);
         until(() -> shown() instanceof PregnantWomanPg2UI);
         assertEquals("0", first(d -> d.pWPG1Dao().tableBlnkCheck(MS, "savecon")).getUpd_stat());
         until(() -> "PW2".equals(rchStat()));
@@ -267,7 +264,7 @@ public class PregnantWomanTest extends JobTest {
         select(R.id.spnDlOutcom, 1);
         select(R.id.spnDlLiveBrth, 1);
         upload(R.id.btnDlDelSaveContinue);
-        dialog("File is already deleted.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File is already deleted.");
         until(() -> shown() instanceof ModulesUI);
         assertTrue(db(d -> d.pWDeliveryDao().findByName(MS)).isEmpty());
         assertEquals("DE", rchStat());
@@ -291,7 +288,7 @@ public class PregnantWomanTest extends JobTest {
         type(R.id.edtInfantWeightBirth, "2.8");
         ServerStandIn.stop();
         upload(R.id.btnInfantSaveContinue);
-        dialog("Internet Connection is required for Infant Details.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("Internet Connection is required for Infant Details.");
         until(() -> shown() instanceof com.ey.hfwwb.urban.data.ui.frags.SearchUI);
         assertTrue(db(d -> d.pWInfantDetailsDao().findByName(MS, "1")).isEmpty());
         assertEquals("CD", rchStat());
@@ -307,7 +304,7 @@ public class PregnantWomanTest extends JobTest {
         until(() -> shown() instanceof EditPregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1Wgt).length() > 0);
         type(R.id.edtPg1Wgt, "55");
         upload(R.id.btnPg1SaveContinue);
-        ok();
+        ok(R.string.msg_no_internet);
         until(() -> shown() instanceof EditPregnantWomanPg1UI);
         assertEquals("52", first(d -> d.pWPG1Dao().findByName(MS)).getPg1_wgt());
     }
@@ -321,7 +318,7 @@ public class PregnantWomanTest extends JobTest {
         type(R.id.edtPg1Wgt, "52");
         type(R.id.edtPg1Hgt, "155");
         upload(R.id.btnPg1SaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof PregnantWomanPg2UI);
     }
 
@@ -335,7 +332,7 @@ public class PregnantWomanTest extends JobTest {
         select(R.id.spnPg2BloodGrp, 4);
         this.<CheckBox>view(R.id.chkPg2PastIllness2).setChecked(true);
         upload(R.id.btnPg2SaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof PregnantWomanANCUI);
     }
 
@@ -345,7 +342,7 @@ public class PregnantWomanTest extends JobTest {
         select(R.id.spnDlOutcom, 1);
         select(R.id.spnDlLiveBrth, 1);
         upload(R.id.btnDlDelSaveContinue);
-        dialog("File successfully uploaded").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("File successfully uploaded");
         until(() -> shown() instanceof PregnantWomanInfantDetailsUI);
     }
 
@@ -375,26 +372,15 @@ public class PregnantWomanTest extends JobTest {
             pick(R.id.edtInfantOPVdate, TODAY.minusDays(1));
         }
         upload(R.id.btnInfantSaveContinue);
-        dialog("Child Id : 2000000001").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok("Child Id : 2000000001");
         until(() -> shown() instanceof PregnantWomanPNCUI);
     }
 
     /** Back to Modules (the header's back), Data Edit, Continue, then her row in the search for edit. */
     private void dataEdit() {
         modules();
-        click(R.id.btnDataEdit);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof com.ey.hfwwb.urban.data.ui.frags.SearchUI);
+        openDataEdit();
         find();
-    }
-
-    /** From a form: the header's back (Yes, leave it) to Search, and Search's back to Modules. */
-    private void modules() {
-        home.getHeaderImageView().performClick();
-        dialog("You will lose your data").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        home.getHeaderImageView().performClick();
-        until(() -> shown() instanceof ModulesUI);
     }
 
     // ---- the stages before a job, as the app stores them
@@ -490,22 +476,8 @@ public class PregnantWomanTest extends JobTest {
 
     /** Her MS id in the search box, Search, then her row. */
     private void find() {
-        type(R.id.edtSrchRch, MS);
-        click(R.id.btnSearch);
-        RecyclerView list = view(R.id.rvMotherSrchList);
-        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relativeLayout).performClick();
-        idle();
-    }
-
-    /** OK on the message shown last (the "no internet" ones have no text of their own). */
-    private static void ok() {
-        until(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        search(MS);
+        tapRow(R.id.rvMotherSrchList);
     }
 
     private String rchStat() {

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ey.hfwwb.urban.data.ui.child_care.ChildRegUI;
 import com.ey.hfwwb.urban.data.ui.child_care.ChildTrackingUI;
 import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
-import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
-import com.ey.hfwwb.urban.data.ui.db.DataClient;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
@@ -29,8 +27,6 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.function.Consumer;
 
 /**
  * Beneficiary search (§1.14) and the lists beside it: local lookups and the screen a found row
@@ -201,11 +197,6 @@ public class SearchTest extends JobTest {
         dialog("Please Enter Valid Search Option.");
     }
 
-    private void menu(int item) {
-        home.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(item));
-        idle();
-    }
-
     /** Waits for the list to get its adapter, then lays it out so its rows exist. */
     private RecyclerView list(int id) {
         until(() -> this.<RecyclerView>view(id).getAdapter() != null);
@@ -213,16 +204,6 @@ public class SearchTest extends JobTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         return list;
-    }
-
-    private void tapRow(int listId) {
-        list(listId).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
-        idle();
-    }
-
-    static void write(Consumer<AppDatabase> work) throws Exception {
-        Executors.newSingleThreadExecutor().submit(() -> work.accept(
-                DataClient.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getAppDatabase())).get();
     }
 
     /** The row with every text column not set "N/A", as the server sends a value not recorded. */
@@ -235,7 +216,7 @@ public class SearchTest extends JobTest {
     }
 
     /** A registered mother at a stage, as the stage's screens leave her row. */
-    private static void mother(String msId, String name, String stage, String rchId) throws Exception {
+    private void mother(String msId, String name, String stage, String rchId) throws Exception {
         EcRegistration ec = new EcRegistration();
         ec.setMct_id(msId);
         ec.setWoman_nm(name);
@@ -246,10 +227,10 @@ public class SearchTest extends JobTest {
         ec.setVl_name("WARD NO. 01");
         ec.setRch_stat(stage);
         filled(ec);
-        write(d -> d.ecRegistrationDao().insert(java.util.List.of(ec)));
+        db(d -> { d.ecRegistrationDao().insert(java.util.List.of(ec)); return null; });
     }
 
-    private static void child(String childId, String name, String stage) throws Exception {
+    private void child(String childId, String name, String stage) throws Exception {
         PWInfantDetails infant = new PWInfantDetails();
         infant.setMct_ch_id(childId);
         infant.setMct_id("1000000101");
@@ -260,10 +241,10 @@ public class SearchTest extends JobTest {
         infant.setC_stat(stage);
         infant.setUpd_stat("1");
         filled(infant);
-        write(d -> d.pWInfantDetailsDao().insert(java.util.List.of(infant)));
+        db(d -> { d.pWInfantDetailsDao().insert(java.util.List.of(infant)); return null; });
     }
 
-    private static void lmp(String msId, LocalDate lmp) throws Exception {
+    private void lmp(String msId, LocalDate lmp) throws Exception {
         PWPG2 pg2 = new PWPG2();
         pg2.setMct_id(msId);
         pg2.setLmp_date(lmp.toString());
@@ -271,6 +252,6 @@ public class SearchTest extends JobTest {
         pg2.setPreg_reg_date(lmp.plusDays(40).toString());
         pg2.setUpd_stat("1");
         filled(pg2);
-        write(d -> d.pWPG2Dao().insert(java.util.List.of(pg2)));
+        db(d -> { d.pWPG2Dao().insert(java.util.List.of(pg2)); return null; });
     }
 }

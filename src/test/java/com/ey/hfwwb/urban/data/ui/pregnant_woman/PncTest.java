@@ -1,22 +1,15 @@
 package com.ey.hfwwb.urban.data.ui.pregnant_woman;
 
-import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.ey.hfwwb.urban.data.ui.JobTest;
 import com.ey.hfwwb.urban.data.ui.R;
 import com.ey.hfwwb.urban.data.ui.ServerStandIn;
-import com.ey.hfwwb.urban.data.ui.db.AppDatabase;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWANC;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWDelivery;
@@ -28,11 +21,9 @@ import com.ey.hfwwb.urban.data.ui.edit.EditPregnantWomanPNCUI;
 import com.ey.hfwwb.urban.data.ui.frags.SearchUI;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * PNC of the mother and the infant (PregnantWomanPNCUI) and their Data Edit (EditPregnantWomanPNCUI),
@@ -97,8 +88,7 @@ public class PncTest extends JobTest {
         save(R.id.btnPncSaveContinueM, "Please Select PNC Period!");
         select(R.id.spnPncPerdM, 1);
         save(R.id.btnPncSaveContinueM, "Please Enter Date of HBNC/PNC Visit!");
-        click(R.id.edtPncVisitDateM);
-        pick(DELIVERY.minusDays(1));
+        pick(R.id.edtPncVisitDateM, DELIVERY.minusDays(1));
         toast("Date of HBNC/PNC Visit cannot be less than Delivery Date!");
         select(R.id.spnPncPerdM, 2);
         save(R.id.btnPncSaveContinueM, "PW PNC Period 3rd Day data already entered.");
@@ -123,7 +113,7 @@ public class PncTest extends JobTest {
         ServerStandIn.stop();
         motherVisit(1, DELIVERY.plusDays(1));
         upload(R.id.btnPncSaveContinueM);
-        okOnServerError();
+        ok(R.string.msg_server_error);
         assertEquals("0", rows(a -> a.pWPNCDao().findByName(MOTHER)).get(0).getUpd_stat());
 
         childSection();
@@ -131,7 +121,7 @@ public class PncTest extends JobTest {
         date(R.id.edtPncVisitDateC, DELIVERY.plusDays(1));
         type(R.id.edtPncWeightOfInfnt, "2.8");
         upload(R.id.btnPncSaveContinueC);
-        okOnServerError();
+        ok(R.string.msg_server_error);
         assertEquals("0", rows(a -> a.pWPNCinfantDao().findByName(MOTHER)).get(0).getUpd_stat());
     }
 
@@ -148,14 +138,8 @@ public class PncTest extends JobTest {
         upload(R.id.btnPncSaveContinueC);
         ok("File successfully uploaded in the server.");
 
-        home.getHeaderImageView().performClick();
-        dialog("You will lose your data").getButton(BUTTON_POSITIVE).performClick();
-        idle();
-        home.getHeaderImageView().performClick();
-        idle();
-        click(R.id.btnDataEdit);
-        dialog("Q1").getButton(BUTTON_POSITIVE).performClick();
-        until(() -> shown() instanceof SearchUI);
+        modules();
+        openDataEdit();
         search();
         until(() -> shown() instanceof EditPregnantWomanInfantDetailsUI && !this.<TextView>view(R.id.edtInfantDeliveryDate).getText().toString().isEmpty());
         click(R.id.p8);
@@ -219,18 +203,13 @@ public class PncTest extends JobTest {
             a.pWPNCDao().insertAll(List.of(pnc));
             return null;
         });
-        click(R.id.btnSrch);
         search();
         until(() -> shown() instanceof PregnantWomanPNCUI);
     }
 
     private void search() {
-        type(R.id.edtSrchRch, MOTHER);
-        click(R.id.btnSearch);
-        RecyclerView found = view(R.id.rvMotherSrchList);
-        until(() -> found.getChildCount() > 0);
-        found.getChildAt(0).findViewById(R.id.relativeLayout).performClick();
-        idle();
+        search(MOTHER);
+        tapRow(R.id.rvMotherSrchList);
     }
 
     private void motherVisit(int period, LocalDate day) {
@@ -256,25 +235,10 @@ public class PncTest extends JobTest {
         assertEquals(day.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")), this.<TextView>view(field).getText().toString());
     }
 
-    private static void pick(LocalDate day) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Uploads and expects the refusal toast. */
     private void save(int button, String refusal) {
         upload(button);
         toast(refusal);
-    }
-
-    /** Confirms the dialog that shows msg_no_interner (the app's "no connection" notice). */
-    private static void okOnServerError() {
-        until(() -> ShadowDialog.getLatestDialog().isShowing() && shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView() instanceof TextView
-                && ((TextView) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getText().toString().startsWith("The server could not take"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(BUTTON_POSITIVE).performClick();
-        idle();
     }
 
 }
