@@ -230,14 +230,15 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
                 addEduVideoFaqFrag(true);
                 return true;
             case R.id.privacypolicy:
-                // The privacy page is added on top of the current screen rather than replacing it.
-                // It has no tag and no back-stack entry, so none of the tag lookups in
-                // onBackPressed see it.
+                // The privacy page replaces the current screen with a back-stack entry, so back
+                // returns to the screen that was showing before. It has no tag, so none of the tag
+                // lookups in onBackPressed see it.
                 WebViewFragment webViewFragment =
                         WebViewFragment.newInstance("https://portal.example/app/appPrivacyPolicy.html");
                 FragmentManager fm = getSupportFragmentManager();
                 FragmentTransaction ft = fm.beginTransaction();
-                ft.add(R.id.home_frag_container, webViewFragment);
+                ft.replace(R.id.home_frag_container, webViewFragment);
+                ft.addToBackStack(null);
                 ft.commit();
 
                 return true;
@@ -1403,15 +1404,12 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
     }
 
     /**
-     * Back press is handled in two stages. super runs first: it pops the fragment back stack, or
-     * finishes the activity when the stack is empty. The checks below then look at whichever
-     * tagged screen is showing after that, and pick a confirmation dialog for it.
+     * Back press looks at the tagged screen that is showing and picks a confirmation dialog for
+     * it. When no dialog applies, super pops the fragment back stack, or finishes the activity
+     * when the stack is empty.
      */
     @Override
     public void onBackPressed() {
-        // This must stay before the lookups. If it ran after them, the checks would see the screen
-        // being left instead of the screen being returned to.
-        super.onBackPressed();
         LoginUI fragLog = getLoginFrag();
         LogoutUI fragLogOut = getLogoutFrag();
         ChangePasswordUI fragChn = getChangePasswordFrag();
@@ -1515,13 +1513,13 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
         } else if ((fragTemporaryId != null && fragTemporaryId.isVisible())) {
             showAlert(HomeUI.this, "wkp");
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
 
     /**
      * Maps a short screen key from onBackPressed to a confirmation dialog. Keys are compared
-     * case-insensitively, and a key with no branch shows nothing. Yes either finishes the activity
+     * case-insensitively, and a key with no branch goes back without a dialog. Yes either finishes the activity
      * ("Reg", "Ms") or swaps in the modules screen with a new back-stack entry. No only dismisses
      * the dialog.
      */
@@ -1530,7 +1528,7 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
         if (strRcv.equalsIgnoreCase("Sync")) {
             System.out.println("Sync.............");
             // The sync screen asks only while AppContext.BACK_PRESS_STS is true; otherwise a back
-            // press on it shows no dialog.
+            // press on it goes back without a dialog.
             if (AppContext.BACK_PRESS_STS) {
 
                 new AlertDialog.Builder(context)
@@ -1547,6 +1545,8 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
                         dialog.dismiss();
                     }
                 }).show();
+            } else {
+                goBack();
             }
         } else if (strRcv.equalsIgnoreCase("Ec2")) {
             System.out.println("Ec2............." + AppContext.EC2_STRLZ_FAIL_STS);
@@ -1561,6 +1561,8 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 dialog.dismiss();
+                                AppContext.EC_STATUS = "";
+                                AppContext.MCT_ID = "";
                                 addModulesFrag(true);
                             }
                         }).setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1568,6 +1570,9 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
                         dialog.dismiss();
                     }
                 }).show();
+                return;
+            } else {
+                goBack();
             }
         } else if (strRcv.equalsIgnoreCase("Reg") || strRcv.equalsIgnoreCase("Ms")) {
             new AlertDialog.Builder(context)
@@ -1624,6 +1629,8 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
                     .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             dialog.dismiss();
+                            AppContext.EC_STATUS = "";
+                            AppContext.MCT_ID = "";
                             addModulesFrag(true);
                         }
                     }).setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1631,10 +1638,13 @@ public class HomeUI extends AppCompatActivity implements HomeInterface {
                     dialog.dismiss();
                 }
             }).show();
+            return;
+        } else {
+            goBack();
         }
 
-        // These run on every call, whatever the key. They run before the user answers, because
-        // show() returns without waiting for a button.
+        // These run on every call but the forms' dialogs, before the user answers, because show()
+        // returns without waiting for a button. A form keeps them on No and clears them on Yes.
         AppContext.EC_STATUS = "";
         AppContext.MCT_ID = "";
     }

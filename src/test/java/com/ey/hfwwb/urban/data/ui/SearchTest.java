@@ -61,7 +61,7 @@ public class SearchTest extends JobTest {
         assertEquals("PW1", AppContext.EC_STATUS);
         assertEquals("1000000102", AppContext.MCT_ID);
         home.onBackPressed();
-        idle();
+        ok("You will lose your data");
         search("1000000101");
         tapRow(R.id.rvMotherSrchList);
         until(() -> shown() instanceof EligibleCoupleVisitUI);
@@ -79,7 +79,7 @@ public class SearchTest extends JobTest {
         tapRow(R.id.rvMotherSrchList);
         until(() -> shown() instanceof PregnantWomanANCUI);
         home.onBackPressed();
-        idle();
+        ok("You will lose your data");
         search("1000000105");
         tapRow(R.id.rvMotherSrchList);
         ok("backlog data");
@@ -102,7 +102,8 @@ public class SearchTest extends JobTest {
         until(() -> shown() instanceof ChildRegUI);
         assertEquals("2000000101", AppContext.MCT_CHILD_ID);
         home.onBackPressed();
-        idle();
+        ok("You will lose your data");
+        click(R.id.btnSrch);
         view(R.id.rdSrchChild).performClick();
         search("2000000102");
         tapRow(R.id.rvChildSrchList);
