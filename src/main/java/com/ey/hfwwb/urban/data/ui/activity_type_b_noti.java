@@ -45,6 +45,7 @@ public class activity_type_b_noti extends AppCompatActivity {
     private String str_resp_status = null;
     private String sc_code = "";
     private String str_noti_id = "";
+    private String str_noti_date = "";
 
     String[][] arr_noti = null;
 
@@ -173,6 +174,7 @@ public class activity_type_b_noti extends AppCompatActivity {
             // date, and each row overwrites it, so the last row's value is the one used in the PDF
             // heading.
             AppContext.TYPE_B_NOTI_DATE = arrSpltData[arrSpltData.length-1];
+            str_noti_date = AppContext.TYPE_B_NOTI_DATE;
             System.out.println("arrSpltData_cnt = " + arrSpltData.length + " , " + AppContext.TYPE_B_NOTI_DATE);
 
             if(iRow == 0){
@@ -290,7 +292,7 @@ public class activity_type_b_noti extends AppCompatActivity {
                     PdfPTable tblHeading = new PdfPTable(1);
                     // The heading depends on the message and date set by the earlier load and
                     // parse.
-                    tblHeading.addCell(AppContext.TYPE_B_NOTI_MSG + " as on " + Utility.getViewDate(AppContext.TYPE_B_NOTI_DATE));
+                    tblHeading.addCell(txtHeading.getText() + " as on " + Utility.getViewDate(str_noti_date));
                     PdfPCell[] cells_heading = tblHeading.getRow(0).getCells();
                     for (int j = 0; j < cells_heading.length; j++) {
                         cells_heading[j].setBackgroundColor(new BaseColor(194, 238, 245));
@@ -329,16 +331,18 @@ public class activity_type_b_noti extends AppCompatActivity {
                     document.add(table);
                     document.close();
 
-                    // Both values are cleared after a successful export, so a second export from
-                    // the same screen builds its heading from the emptied values.
+                    // Both values are cleared after a successful export; this screen keeps its own
+                    // copies of the message and date for later exports.
                     AppContext.TYPE_B_NOTI_MSG = "";
                     AppContext.TYPE_B_NOTI_DATE = "";
                     Toast.makeText(this, "PDF file created successfully.\nYour file saved at MatriMa_notification folder.", Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     System.out.println("pdf error = " + e.getMessage());
+                    Toast.makeText(this, "PDF file could not be created.", Toast.LENGTH_LONG).show();
                 }
             } catch (Exception e) {
                 System.out.println("ERROR : " + e.getMessage());
+                Toast.makeText(this, "PDF file could not be created.", Toast.LENGTH_LONG).show();
             }
         }
     }
