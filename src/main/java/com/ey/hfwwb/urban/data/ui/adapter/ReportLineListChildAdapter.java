@@ -119,8 +119,9 @@ public class ReportLineListChildAdapter extends RecyclerView.Adapter<ReportLineL
         draw.setShape(GradientDrawable.OVAL);
         draw.setColor(Color.rgb(red, green, blue));
         holder.txtInitials.setBackground(draw);
-        // This line is outside the try, so a null or empty child name throws here.
-        holder.txtInitials.setText(String.valueOf(this.reportLineListChildItems.get(position).getInfant_nm().charAt(0)).toUpperCase());
+        // This line is outside the try, so a null or empty child name leaves the initials blank.
+        String infantNm = this.reportLineListChildItems.get(position).getInfant_nm();
+        holder.txtInitials.setText(infantNm == null || infantNm.isEmpty() ? "" : String.valueOf(infantNm.charAt(0)).toUpperCase());
 
 
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -189,6 +190,8 @@ public class ReportLineListChildAdapter extends RecyclerView.Adapter<ReportLineL
                         }
                     });
                     alertDialog.show();
+                    closeDialog();
+                } else {
                     closeDialog();
                 }
             }
