@@ -112,8 +112,9 @@ public class ReportLineListEcAdapter extends RecyclerView.Adapter<ReportLineList
         draw.setShape(GradientDrawable.OVAL);
         draw.setColor(Color.rgb(red, green, blue));
         holder.txtInitials.setBackground(draw);
-        // No try guards this bind, so a null or empty woman name throws here.
-        holder.txtInitials.setText(String.valueOf(this.reportLineListEcItems.get(position).getWoman_name().charAt(0)).toUpperCase());
+        // No try guards this bind; a null or empty woman name leaves the initials blank.
+        String womanName = this.reportLineListEcItems.get(position).getWoman_name();
+        holder.txtInitials.setText(womanName == null || womanName.isEmpty() ? "" : String.valueOf(womanName.charAt(0)).toUpperCase());
 
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -161,6 +162,8 @@ public class ReportLineListEcAdapter extends RecyclerView.Adapter<ReportLineList
                     alertDialog.show();
                     // The progress dialog is dismissed 3 s later, independently of the alert,
                     // which closes on OK.
+                    closeDialog();
+                } else {
                     closeDialog();
                 }
             }
