@@ -245,13 +245,15 @@ public class ReportLineListMotherAdapter extends RecyclerView.Adapter<ReportLine
     private boolean checkStrlizDataAvailable() {
         boolean chck_data;
         String[][] arr_str_ec2;
+        UserDataHelper dbh = null;
+        Cursor cur = null;
 
         try {
 
-            UserDataHelper dbh = new UserDataHelper(activity);
+            dbh = new UserDataHelper(activity);
             // sqlEscapeString wraps the ID in single quotes and doubles any embedded quote, so it
             // is compared as a string literal.
-            Cursor cur = dbh.getData("select use_fmpm_yn from mst_ec_visit_details_new_ver where mct_id = "+DatabaseUtils.sqlEscapeString(AppContext.MCT_ID));
+            cur = dbh.getData("select use_fmpm_yn from mst_ec_visit_details_new_ver where mct_id = "+DatabaseUtils.sqlEscapeString(AppContext.MCT_ID));
             System.out.println("checkStrlizDataAvailable Count = " + cur.getCount());
             arr_str_ec2 = new String[cur.getCount()][1];
             // With no rows the array has length 0, but moveToFirst() fails first, so index 0 is
@@ -283,6 +285,8 @@ public class ReportLineListMotherAdapter extends RecyclerView.Adapter<ReportLine
 
         } catch (Exception e) {
             chck_data =  false;
+            if (cur != null) cur.close();
+            if (dbh != null) dbh.close();
         }
 
         return chck_data;
@@ -374,6 +378,9 @@ public class ReportLineListMotherAdapter extends RecyclerView.Adapter<ReportLine
                 alertDialog.show();
                 closeDialog();
 
+            }else{
+
+                closeDialog();
             }
 
         }catch (Exception e){
@@ -471,7 +478,7 @@ public class ReportLineListMotherAdapter extends RecyclerView.Adapter<ReportLine
                                 }
                             }
                         } catch (Exception e) {
-
+                            closeDialog();
                         }
                     }
                 }
@@ -612,7 +619,7 @@ public class ReportLineListMotherAdapter extends RecyclerView.Adapter<ReportLine
                             }
 
                         } catch (Exception e) {
-
+                            closeDialog();
                         }
                     }
                 }
@@ -742,7 +749,7 @@ public class ReportLineListMotherAdapter extends RecyclerView.Adapter<ReportLine
                             }
 
                         } catch (Exception e) {
-
+                            closeDialog();
                         }
                     }
                 }
