@@ -326,8 +326,8 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
                     if (res != null && res.body() != null) {
                         try {
                             JSONObject json_respo = new JSONObject(res.body().string());
-                            // If parsing fails, both status fields keep their earlier values,
-                            // which are null before the first reply. A null status makes the
+                            // If parsing fails, both status fields are reset to null in the
+                            // catch below. A null status makes the
                             // comparisons below throw, and that lands in the catch that shows the
                             // connection-error dialog.
                             str_resp_status = json_respo.getString("status");
@@ -336,6 +336,8 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
 
                         } catch (Exception e) {
                             System.out.println("Pro error");
+                            str_resp_status = null;
+                            str_resp_mct_id = null;
                         }
                         try {
                             // Only "done" starts the download chain. The other known statuses show
@@ -561,12 +563,8 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
                             Toast.makeText(context, "No Data to Download!", Toast.LENGTH_LONG).show();
                             getEcVstData();
                         } else {
-                            // The delete must be queued before the insert. Both run on the serial
-                            // AsyncTask executor, and reversing the order would delete the rows
-                            // just downloaded.
-                            deleteDataFromEcReg();
-                            // Parses the body and queues the insert. insertEcReg then starts the
-                            // EC visit stage.
+                            // Parses the body, then queues the delete and the insert. insertEcReg
+                            // then starts the EC visit stage.
                             getEcRegPlaceData(resp);
                             call.cancel();
                         }
@@ -691,11 +689,16 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
                 lstEcReg.add(ecRegistration);
             }
             // Reached only when every row parsed. Any JSONException skips this call, so nothing
-            // from this response is stored. Because insertEcReg is what calls the next stage, the
-            // chain stops there, leaving only a stack trace.
+            // from this response is stored or deleted. Because insertEcReg is what calls the next
+            // stage, the chain stops there with a toast.
+            // The delete must be queued before the insert. Both run on the serial
+            // AsyncTask executor, and reversing the order would delete the rows
+            // just downloaded.
+            deleteDataFromEcReg();
             insertEcReg(lstEcReg);
         }catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(context, "No Data to Download!", Toast.LENGTH_LONG).show();
         }
     }
     /**
@@ -831,6 +834,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      */
     private void insertEcVst(List<String[]> lst, String table_name) {
         UserDataHelper helper = new UserDataHelper(context);
+        try {
         for(int i=0; i<lst.size(); i++) {
             ContentValues val = new ContentValues();
             // Columns are mapped only for this table name. Positions 27 and 28 are skipped, and
@@ -874,6 +878,9 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
             // Inserts one row at a time, synchronously, on the calling thread. The next stage
             // starts only after all rows are written.
             helper.insertData(val, table_name);
+        }
+        } finally {
+            helper.close();
         }
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
