@@ -118,9 +118,8 @@ public class SearchChildListAdapter extends RecyclerView.Adapter<SearchChildList
                 }
 
                 // Each branch accepts either the code or its label, compared case-insensitively,
-                // so it matches whether or not the lookup above replaced the label. Only these
-                // four branches call closeDialog, so any other status leaves the progress dialog
-                // showing.
+                // so it matches whether or not the lookup above replaced the label. Any other
+                // status only closes the progress dialog.
                 if (rch_Rch_Status.equalsIgnoreCase("CR") || rch_Rch_Status.equalsIgnoreCase("Registration")) {
 
                     AppContext.CHILD_STATUS = "CR";
@@ -202,6 +201,8 @@ public class SearchChildListAdapter extends RecyclerView.Adapter<SearchChildList
 
                     closeDialog();
 
+                } else {
+                    closeDialog();
                 }
             }
 
