@@ -306,6 +306,8 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
 
                 closeDialog();
 
+            } else {
+                closeDialog();
             }
 
         } catch (Exception e) {
@@ -389,6 +391,8 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
 
                 closeDialog();
 
+            } else {
+                closeDialog();
             }
 
         } catch (Exception e) {
@@ -476,6 +480,7 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
                             }
 
                         } catch (Exception e) {
+                            closeDialog();
                         }
 
 
@@ -616,6 +621,7 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
                             }
 
                         } catch (Exception e) {
+                            closeDialog();
                         }
 
                     }
@@ -746,6 +752,7 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
 
 
                         } catch (Exception e) {
+                            closeDialog();
                         }
 
 
