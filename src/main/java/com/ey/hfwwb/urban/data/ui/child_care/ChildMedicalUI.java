@@ -177,6 +177,7 @@ public class ChildMedicalUI extends Fragment {
 
         // createDataBase must succeed before openDataBase. The Error thrown on IOException is not
         // caught below and propagates out of onViewCreated.
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -187,6 +188,7 @@ public class ChildMedicalUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
         // Order matters: addFormListener finds the views and reads immu_mr_stat, which addListener
         // and getChildMedicalData rely on. The list loads are queued before the saved-record load.
@@ -449,6 +451,7 @@ public class ChildMedicalUI extends Fragment {
                     strUserId = cur.getString(0);
                 } while (cur.moveToNext());
             }
+            cur.close();
         } catch (Exception ex) {
         }
     }
@@ -885,6 +888,7 @@ public class ChildMedicalUI extends Fragment {
                 @Override
                 public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                     if(response!=null && response.body() != null) {
+                        str_resp_status = null;
                         try {
                             JSONObject json_respo = new JSONObject(response.body().string());
                             str_resp_status = json_respo.getString("status");
