@@ -186,21 +186,23 @@ public class ChildRegUI extends Fragment {
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
         /* LocalDataManager Create Database Function Call. */
-        try {
-            // The database must be created and opened before the loaders run, because
-            // getDataFromPrevPageDelivery queries dataManager. A creation failure aborts with an
-            // Error.
-            dataManager = new LocalDataManager(context);
-            dataManager.createDataBase();
-        } catch (IOException e1) {
-            throw new Error("Unable to create database");
-        }
+        if (dataManager == null) {
+            try {
+                // The database must be created and opened before the loaders run, because
+                // getDataFromPrevPageDelivery queries dataManager. A creation failure aborts with an
+                // Error.
+                dataManager = new LocalDataManager(context);
+                dataManager.createDataBase();
+            } catch (IOException e1) {
+                throw new Error("Unable to create database");
+            }
 
-        /* LocalDataManager Open Database Function Call. */
-        try {
-            dataManager.openDataBase();
-        } catch (SQLException sqle) {
-            throw sqle;
+            /* LocalDataManager Open Database Function Call. */
+            try {
+                dataManager.openDataBase();
+            } catch (SQLException sqle) {
+                throw sqle;
+            }
         }
 
         // Order matters. addListenerToPageBtn and addFormListener bind the views that the
@@ -362,7 +364,10 @@ public class ChildRegUI extends Fragment {
                     while (cur.moveToNext());
                 }
             }
+            cur.close();
         }catch (Exception ex) {
+            System.out.println("ERROR : " + ex.getMessage());
+            createExceptionFile(ex.getStackTrace()[0].getLineNumber(), ex, getLogFileName(), getClass().getName());
         }
     }
 
@@ -588,7 +593,10 @@ public class ChildRegUI extends Fragment {
                             // Loaded text is passed through the same two strip steps used on
                             // upload.
                             edtCRChildName.setText(checkDataOpposite(checkData(childReg.get(i).getInfant_name())));
-                            edtCRSexChild.setText(checkDataOpposite(checkData(childReg.get(i).getInfant_sex())));
+                            String strCRsex = "M".equalsIgnoreCase(childReg.get(i).getInfant_sex()) ? "Male" :
+                                    "F".equalsIgnoreCase(childReg.get(i).getInfant_sex()) ? "Female" :
+                                            "T".equalsIgnoreCase(childReg.get(i).getInfant_sex()) ? "Other" : "";
+                            edtCRSexChild.setText(strCRsex);
                             edtCRMotherName.setText(checkDataOpposite(checkData(childReg.get(i).getName_wom())));
                             edtCRFatherName.setText(checkDataOpposite(checkData(childReg.get(i).getName_husb())));
                             // Single-letter mobile-owner codes map to the spinner labels here.
