@@ -207,6 +207,7 @@ public class ChildTrackingUI extends Fragment {
 
         // The database is prepared before any method below uses dataManager. A failure here is
         // turned into an Error, which ends the app.
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -219,6 +220,7 @@ public class ChildTrackingUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
 
         // Order matters here. addListenerToPageBtn and addFormListener bind the views that
@@ -548,6 +550,7 @@ public class ChildTrackingUI extends Fragment {
                     strUserId = cur_user.getString(0);
                 } while (cur_user.moveToNext());
             }
+            cur_user.close();
         }catch(Exception e){
 
         }
@@ -1392,8 +1395,8 @@ public class ChildTrackingUI extends Fragment {
     private void validateDetails() {
         try {
             // Checks run in order and stop at the first failure. Position 0 of each spinner is
-            // treated as no choice. The four vaccine fields are required only when the AEFI
-            // spinner is not at position 0.
+            // treated as no choice. The four vaccine fields are required only while they are
+            // shown.
             if(spnPwTrcVl.getSelectedItemPosition() == 0) {
                 showToast("Please Select Ward Name!");
             } else if(spnPwTrcAsha.getSelectedItemPosition() == 0) {
@@ -1402,13 +1405,13 @@ public class ChildTrackingUI extends Fragment {
                 showToast("Please Select Immunization!");
             } else if(edtCTImmuDate.getText().toString().equalsIgnoreCase("")) {
                 showToast("Please Enter Immunization Date!");
-            } else if((spnCTAefiSerious.getSelectedItemPosition() != 0) && edtCTVaccineName.getText().toString().equalsIgnoreCase("")) {
+            } else if((llCTVaccineName.getVisibility() == View.VISIBLE) && edtCTVaccineName.getText().toString().equalsIgnoreCase("")) {
                 showToast("Please Enter Vaccine Name!");
-            } else if((spnCTAefiSerious.getSelectedItemPosition() != 0) && edtCTVaccineBatch.getText().toString().equalsIgnoreCase("")) {
+            } else if((llCTVaccineBatch.getVisibility() == View.VISIBLE) && edtCTVaccineBatch.getText().toString().equalsIgnoreCase("")) {
                 showToast("Please Enter Vaccine Batch!");
-            } else if((spnCTAefiSerious.getSelectedItemPosition() != 0) && edtCTvaccineExpDate.getText().toString().equalsIgnoreCase("")) {
+            } else if((llCTvaccineExpDate.getVisibility() == View.VISIBLE) && edtCTvaccineExpDate.getText().toString().equalsIgnoreCase("")) {
                 showToast("Please Enter Vaccine Exp. Date!");
-            } else if((spnCTAefiSerious.getSelectedItemPosition() != 0) && edtCTVaccineManufac.getText().toString().equalsIgnoreCase("")) {
+            } else if((llCTVaccineManufacture.getVisibility() == View.VISIBLE) && edtCTVaccineManufac.getText().toString().equalsIgnoreCase("")) {
                 showToast("Please Enter Vaccine Manufacturer!");
             } else {
                 uploadDataWeb();
@@ -1429,7 +1432,7 @@ public class ChildTrackingUI extends Fragment {
                 showToast("Please Select Place of Death!");
             } else if((spnCTCloseReason.getSelectedItem().toString().equalsIgnoreCase("Death")) && spnCTCauseDeath.getSelectedItemPosition() == 0) {
                 showToast("Please Select Cause of Death!");
-            } else if((spnCTImmunization.getSelectedItemPosition() != 0) && edtCTVaccineManufac.getText().toString().equalsIgnoreCase("")) {
+            } else if((spnCTImmunization.getSelectedItemPosition() != 0) && (llCTVaccineManufacture.getVisibility() == View.VISIBLE) && edtCTVaccineManufac.getText().toString().equalsIgnoreCase("")) {
                 showToast("Please Enter Vaccine Manufacturer!");
             } else {
                 uploadDataWebClsSts();
@@ -1483,6 +1486,7 @@ public class ChildTrackingUI extends Fragment {
             // immunization id. Every other group sends one record per id in lstImmu. Each record
             // is ten quoted values joined by commas and ended by '^', for example
             // 'id','25','yyyy-MM-dd','2','reason','name','batch','yyyy-MM-dd','mfg','remarks'^.
+            strImmuResp = "";
             if(str_immu_grp_code.equalsIgnoreCase("25")) {
                 strImmuResp = strImmuResp + "'"+Utility.checkVal(checkDataOpposite(checkData(edtCTMsid.getText().toString())))+"','25','"+str_immu_date+"','"+
                         strCTAefiSerious+"','"+strCTSeriServResn+"','"+ Utility.checkVal(checkDataOpposite(checkData(edtCTVaccineName.getText().toString())))
@@ -1617,10 +1621,10 @@ public class ChildTrackingUI extends Fragment {
                         } else {
                             try {//response is not null
                                 //A response is received from out server. Deserializing response.
+                                str_resp_status = null;
                                 JSONObject json_respo = new JSONObject(response.body().string());
-                                // A body that cannot be parsed is ignored here. The checks below
-                                // then use whatever str_resp_status currently holds, and a null
-                                // status lands in the catch that shows the no-network dialog.
+                                // A body that cannot be parsed leaves str_resp_status null, which
+                                // lands in the catch that shows the no-network dialog.
                                 str_resp_status = json_respo.getString("status");
                                 System.out.println("1.... " + str_resp_status);
                             } catch (Exception e) {
@@ -1781,8 +1785,8 @@ public class ChildTrackingUI extends Fragment {
                     (spnCTCloseReason.getSelectedItem().toString().equalsIgnoreCase("Migrated Out (Left)") ? "2" :
                             (spnCTCloseReason.getSelectedItem().toString().equalsIgnoreCase("Other") ? "99" : "")));
             jobj.addProperty("rsn_cs", rsn_cs);
-            // This stays empty unless a death date passed checkDate in the death picker.
-            jobj.addProperty("dth_dt", str_ct_death_date);
+            // This is empty unless the death date field shows a date that passed checkDate.
+            jobj.addProperty("dth_dt", edtCTDeathDate.getText().toString().equalsIgnoreCase("") ? "" : str_ct_death_date);
 
             plc_dth = (spnCTPlaceDeath.getSelectedItem().toString().equalsIgnoreCase("Home") ? "1" :
                     (spnCTPlaceDeath.getSelectedItem().toString().equalsIgnoreCase("Hospital") ? "2" :
@@ -1845,6 +1849,7 @@ public class ChildTrackingUI extends Fragment {
                         } else {
                             try {//response is not null
                                 //A response is received from out server. Deserializing response.
+                                str_resp_status = null;
                                 JSONObject json_respo = new JSONObject(response.body().string());
                                 str_resp_status = json_respo.getString("status");
                                 System.out.println("1.... " + str_resp_status);
@@ -1980,11 +1985,13 @@ public class ChildTrackingUI extends Fragment {
                 ChildTracking childTracking = new ChildTracking();
 
                 System.out.println("Single Vaccine = "+arr_totData[i]);
-                // StringTokenizer skips empty tokens, so an empty quoted field ('') would drop out
-                // and shift every later field one place left. Turning '' into N/A first keeps one
-                // token per field. Only then are the remaining quotes stripped.
-                String strRplaceVal = arr_totData[i].replace("''", "N/A").replace("'", "");
-                StringTokenizer tokenizer = new StringTokenizer(strRplaceVal, ",");
+                // The "','" between fields becomes a control character first, so a comma typed
+                // inside a field stays in that field. StringTokenizer skips empty tokens, so an
+                // empty quoted field ('') would drop out and shift every later field one place
+                // left. Turning '' into N/A next keeps one token per field. Only then are the
+                // remaining quotes stripped.
+                String strRplaceVal = arr_totData[i].replace("','", "'\u0001'").replace("''", "N/A").replace("'", "");
+                StringTokenizer tokenizer = new StringTokenizer(strRplaceVal, "\u0001");
                 childTracking.setRch_ch_id("");
                 // Tokens must be read in the order uploadDataWeb wrote them: child id,
                 // immunization id, immunization date, AEFI code, AEFI reason, vaccine name, batch,
@@ -2198,13 +2205,16 @@ public class ChildTrackingUI extends Fragment {
                         final String[][] strImmuNm = dataManager.selectImmunization(strImmuId);
                         System.out.println("strImmuNm len = "+strImmuNm.length);
                         // A group with a single vaccine needs no checkboxes, so any left from a
-                        // previous group are removed and the list is emptied.
+                        // previous group are removed, the checkbox list is emptied and lstImmu
+                        // holds only the group id.
                         if(strImmuNm.length == 1) {
                             LinearLayout llImmuMain = (LinearLayout) getView().findViewById(R.id.llImmuMain);
                             if (llImmuMain.getChildCount() > 0) {
                                 llImmuMain.removeAllViews();
                             }
                             checkBoxtList.clear();
+                            lstImmu.clear();
+                            lstImmu.add(strImmuId);
                         } else {
                             for(int i=0; i<strImmuNm.length; i++) {
                                 System.out.println("strImmuNm List as per Choosen = "+strImmuNm[i][0]+" : "+strImmuNm[i][1]);
