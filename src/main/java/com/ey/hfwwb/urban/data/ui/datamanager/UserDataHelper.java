@@ -134,8 +134,8 @@ public class UserDataHelper extends SQLiteOpenHelper {
     }
 
     public void updateData(String sql) {
-        // Logs the full statement, including any values built into it, to standard output.
-        System.out.println("UP SQL ::: " + sql);
+        // Logs that an update is being run to standard output, without the statement or its values.
+        System.out.println("UP SQL ::: executing update");
         SQLiteDatabase db = getWritableDatabase();
         db.execSQL(sql);
         db.close();
