@@ -36,7 +36,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * Returns one instance shared for the life of the process. Only the first caller's context is
      * used to build it; later calls return the same object and ignore the context they pass.
      */
-    public static AppDatabase getAppDatabase(Context context){
+    public static synchronized AppDatabase getAppDatabase(Context context){
         if(INSTANCE == null){
             INSTANCE = Room.databaseBuilder(context, AppDatabase.class,
                     "WB_EBMS").build();
