@@ -95,7 +95,7 @@ public interface PWANCDao {
     List<PWANC> tableBlnkCheck(String code, String id, String name, String date);
 
 
-    @Query("SELECT * FROM pw_anc WHERE INSTR(anc_date, :date) > 0 AND delv_plc = 1 OR delv_plc = 3 AND sc_code = :code AND pw_regno = :id AND mother_name_as_apr = :name")
+    @Query("SELECT * FROM pw_anc WHERE INSTR(anc_date, :date) > 0 AND (delv_plc = 1 OR delv_plc = 3) AND sc_code = :code AND pw_regno = :id AND mother_name_as_apr = :name")
     List<PWANC> getANCdate(String code, String id, String name, String date);
 
     @Query("SELECT * FROM pw_anc WHERE delv_plc = 2 AND sc_code = :code AND date_reg = :date")
