@@ -51,9 +51,9 @@ public interface PWPNCinfantDao {
     List<PWPNCinfant> tableDisplay(String name, String code);
 
     /**
-     * This aggregate always yields exactly one value, and IFNULL gives '0' when no row matches.
+     * Yields the row with the latest date_visit_pnci among death records, or an empty list when no row matches.
      */
-    @Query("SELECT IFNULL (MAX(date_visit_pnci), '0') FROM pw_pnc_infant WHERE nicu_kmcu = :name AND infant_mort = '1' AND sc_code = :code")
+    @Query("SELECT * FROM pw_pnc_infant WHERE nicu_kmcu = :name AND infant_mort = '1' AND sc_code = :code ORDER BY date_visit_pnci DESC LIMIT 1")
     List<PWPNCinfant> pncInfDeathCheck(String name, String code);
 
     /**
