@@ -198,6 +198,7 @@ public class EditChildRegUI extends Fragment {
 
         // Failing to create the local database throws an Error, which ends the app rather than
         // showing a partial form.
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -211,6 +212,7 @@ public class EditChildRegUI extends Fragment {
 
         {
             throw sqle;
+        }
         }
 
         // Order matters here. The village and ASHA list tasks are queued before the tasks that
@@ -247,6 +249,7 @@ public class EditChildRegUI extends Fragment {
 
             String sql = "select * from mst_user_id";
             Cursor cur = helper.getData(sql);
+            try {
 
             System.out.println("ec_user_id_cnt = " + cur.getCount());
             if (cur.getCount() > 0)
@@ -259,6 +262,9 @@ public class EditChildRegUI extends Fragment {
 
                     } while (cur.moveToNext());
                 }
+            }
+            } finally {
+                cur.close();
             }
         }
         catch (Exception e)
@@ -1300,9 +1306,9 @@ public class EditChildRegUI extends Fragment {
 
                         try {
                             // If the body is not JSON or has no "status" key, the exception is
-                            // swallowed and str_resp_status keeps whatever it held before. On a
-                            // first upload that is null, so the comparison below throws, and the
-                            // outer catch shows the generic error dialog.
+                            // swallowed and str_resp_status stays null, so the comparison below
+                            // throws, and the outer catch shows the generic error dialog.
+                            str_resp_status = null;
                             JSONObject json_respo = new JSONObject(response.body().string());
                             str_resp_status = json_respo.getString("status");
                             System.out.println("1.... " + str_resp_status);
