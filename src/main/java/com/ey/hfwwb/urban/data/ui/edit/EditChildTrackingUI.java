@@ -199,6 +199,7 @@ public class EditChildTrackingUI extends Fragment {
         getMainLay().getChildAt(count).setVisibility(view.VISIBLE);
 
         // Database
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -211,6 +212,7 @@ public class EditChildTrackingUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
         // addFormListener must run before addListener and the loaders, because they use the view
         // fields it looks up.
@@ -250,10 +252,12 @@ public class EditChildTrackingUI extends Fragment {
      * ignored and strUserId stays null.
      */
     private void getUserId() {
+        Cursor cur = null;
+        UserDataHelper helper = null;
         try {
-            UserDataHelper helper = new UserDataHelper(getActivity());
+            helper = new UserDataHelper(getActivity());
             ContentValues cv = new ContentValues();
-            Cursor cur = helper.getData("select * from mst_user_id");
+            cur = helper.getData("select * from mst_user_id");
             System.out.println("ec_user_id_cnt = " + cur.getCount());
 
             if (cur.getCount() > 0) {
@@ -265,6 +269,13 @@ public class EditChildTrackingUI extends Fragment {
                 }
             }
         } catch (Exception ex) {
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
+            if (helper != null) {
+                helper.close();
+            }
         }
     }
 
@@ -864,6 +875,7 @@ public class EditChildTrackingUI extends Fragment {
                         arrChildTrack[0][6] = "Vaccine Manufacture";
                         arrChildTrack[0][7] = "Select";
 
+                        str_immunization_id = "";
                         for (int i = 1; i <= childTracking.size(); i++) {
                             System.out.println("VAl Imm_id = " + childTracking.get(i - 1).getImm_id());
 
@@ -1620,7 +1632,8 @@ public class EditChildTrackingUI extends Fragment {
     private void validateDetailsClsSts() {
         // The first entry of the close reason spinner counts as no reason. Death additionally
         // needs a date, a place and a cause. A manufacturer is also required whenever the
-        // immunization spinner is off its first entry. Only the first failure is shown.
+        // immunization spinner is off its first entry and the manufacturer field is shown. Only
+        // the first failure is shown.
         try {
             //Close reason
             if (spnCTCloseReason.getSelectedItemPosition() == 0) {
@@ -1633,7 +1646,7 @@ public class EditChildTrackingUI extends Fragment {
                 showToast("Please Select Place of Death!");
             } else if (spnCTCloseReason.getSelectedItem().toString().equalsIgnoreCase("Death") && (spnCTCauseDeath.getSelectedItemPosition() == 0)) {
                 showToast("Please Select Cause of Death!");
-            } else if (spnCTImmunization.getSelectedItemPosition() != 0 && edtCTVaccineManufac.getText().toString().equalsIgnoreCase("")) {
+            } else if (spnCTImmunization.getSelectedItemPosition() != 0 && llCTVaccineManufacture.getVisibility() == View.VISIBLE && edtCTVaccineManufac.getText().toString().equalsIgnoreCase("")) {
                 showToast("Please Enter Vaccine Manufacturer!");
             } else {
                 uploadDataWebClsSts();
@@ -1725,9 +1738,10 @@ public class EditChildTrackingUI extends Fragment {
 
                     // get response from server and check
                     try {
-                        // A body without a readable "status" leaves str_resp_status as it was. If
-                        // it is still null, the comparisons below throw into the catch, which
-                        // shows the connection error dialog.
+                        // A body without a readable "status" leaves str_resp_status null, so the
+                        // comparisons below throw into the catch, which shows the connection error
+                        // dialog.
+                        str_resp_status = null;
                         JSONObject json_respo = new JSONObject(response.body().string());
                         str_resp_status = json_respo.getString("status");
                         System.out.println("1.... " + str_resp_status);
@@ -2043,7 +2057,7 @@ public class EditChildTrackingUI extends Fragment {
                    ));
 
             jobj.addProperty("rsn_cs", rsn_cs);//close reason
-            jobj.addProperty("dth_dt", str_ct_death_date);// death date
+            jobj.addProperty("dth_dt", rsn_cs.equals("1") ? str_ct_death_date : "");// death date
 
             // Home is 1, Hospital is 2 and Transit is 3. Any other entry, such as the first one
             // left in place when the reason is not Death, sends an empty string.
@@ -2123,6 +2137,7 @@ public class EditChildTrackingUI extends Fragment {
 
                     // get response from server and check
                     try {
+                        str_resp_status = null;
                         JSONObject json_respo = new JSONObject(response.body().string());
                         str_resp_status = json_respo.getString("status");
                         System.out.println("1.... " + str_resp_status);
