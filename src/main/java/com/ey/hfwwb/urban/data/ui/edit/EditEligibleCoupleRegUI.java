@@ -304,6 +304,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
 
         // createDataBase must succeed before openDataBase below, and the lookups in the next block
         // all read through this manager.
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -318,6 +319,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
             // android.database.SQLException is unchecked and is thrown outside the block below, so
             // an open failure leaves onViewCreated instead of being written to the log file.
             throw sqle;
+        }
         }
         // Any exception here stops all the remaining steps and is only logged, so fields and
         // spinners filled by later steps keep their defaults.
@@ -687,9 +689,8 @@ public class EditEligibleCoupleRegUI extends Fragment {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     int wmn_cur_age=0,wmn_mrg_age=0,hus_cur_age=0,hus_mrrg_age=0;
 
-                    // An empty field counts as 0. With the marriage age empty, the result below
-                    // becomes the husband's age minus the woman's age, e.g. 35 - 30 = 5, and that
-                    // is still shown.
+                    // An empty field counts as 0. With the marriage age empty, the husband's
+                    // marriage age is cleared instead of computed.
                     if(!edtEcWmnCurAge.getText().toString().equalsIgnoreCase("")){
                         wmn_cur_age=Integer.valueOf(edtEcWmnCurAge.getText().toString());
                     }
@@ -707,7 +708,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
 
                     // A negative result, e.g. husband 20, woman 30 married at 18 gives 20 - 12 =
                     // 8, which is kept. Husband 10 would give -2, which clears the field.
-                    if(hus_mrrg_age<0){
+                    if(wmn_mrg_age==0 || hus_mrrg_age<0){
                         edtEcHusMrgAge.setText("");
                     }else{
                         edtEcHusMrgAge.setText(String.valueOf(hus_mrrg_age));
@@ -747,10 +748,10 @@ public class EditEligibleCoupleRegUI extends Fragment {
 
                         wmn_diff_age=wmn_cur_age-wmn_mrg_age;
 
-                        // Both ends are rejected: 10 and 49 are cleared, and 11 to 48 pass. The
+                        // Both ends are accepted: 10 to 49 pass. The
                         // check runs only while a marriage age is present, because the empty
                         // branch above skips it.
-                        if(wmn_cur_age<=10 || wmn_cur_age>=49){
+                        if(wmn_cur_age<10 || wmn_cur_age>49){
                             showToast("Woman age should be between 10 and 49 years!");
                             // setText fires this field's TextWatchers synchronously, so clearing
                             // the woman's current age reruns that watcher before this one
@@ -763,8 +764,9 @@ public class EditEligibleCoupleRegUI extends Fragment {
                             showToast("Marriage age cannot be greater than Current age (for Woman)!");
                             // Clearing this field re-enters this same watcher through its empty
                             // branch, which blanks the husband's marriage age. Execution then
-                            // returns here and carries on to the computation below.
+                            // returns here and this call stops without computing below.
                             edtEcWmnMrgAge.setText("");
+                            return;
                         }
 
                         // Example: woman 30, married at 22, husband 35 gives 35 - (30 - 22) = 27.
@@ -1593,6 +1595,8 @@ public class EditEligibleCoupleRegUI extends Fragment {
                     } while (cur.moveToNext());
                 }
             }
+            cur.close();
+            helper.close();
         }catch (Exception e){
 
         }
@@ -1678,6 +1682,9 @@ public class EditEligibleCoupleRegUI extends Fragment {
                             }
 
                         } catch (Exception ex) {
+                            if (str_resp_status == null) {
+                                str_resp_status = "error_exception";
+                            }
                         }
 
                         if (str_resp_status.equalsIgnoreCase("error")
@@ -2114,10 +2121,11 @@ public class EditEligibleCoupleRegUI extends Fragment {
                         spnEcChldBrnMl.setSelection(Utility.getSpnIndex(spnEcChldBrnMl, ecRegistration.get(i).getEc_chld_brn_m()));
                         spnEcChldBrnFml.setSelection(Utility.getSpnIndex(spnEcChldBrnFml, ecRegistration.get(i).getEc_chld_brn_f()));
                         System.out.println("edit_live_child = "+ecRegistration.get(i).getEc_chld_liv_m()+" : "+ecRegistration.get(i).getEc_chld_liv_f());
-                        // Only the male living-child count is tested here. "0" hides the
-                        // youngest-child details, and any other value shows them with the stored
-                        // age and sex.
-                        if(ecRegistration.get(i).getEc_chld_liv_m().equalsIgnoreCase("0")){
+                        // Both living-child counts are tested here. "0" for both hides the
+                        // youngest-child details, and any other combination shows them with the
+                        // stored age and sex.
+                        if(ecRegistration.get(i).getEc_chld_liv_m().equalsIgnoreCase("0")
+                                && ecRegistration.get(i).getEc_chld_liv_f().equalsIgnoreCase("0")){
                             llEcYngChldDet.setVisibility(View.GONE);
                         }else {
                             llEcYngChldDet.setVisibility(View.VISIBLE);
@@ -3036,7 +3044,8 @@ public class EditEligibleCoupleRegUI extends Fragment {
                                     validateDetails();
                                 }
                             } catch (Exception e) {
-
+                                createExceptionFile(e.getStackTrace()[0].getLineNumber(), e, getLogFileName(), getClass().getName());
+                                showToast("Unable to compare EC Registration Date with EC 1st Visit Date.");
                             }
                         }
 
@@ -3283,7 +3292,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
 
             jobj.addProperty("usr_cd", strUserId);
 
-            System.out.println("ec_reg_edit_Json: " + jobj.toString());
+            System.out.println("ec_reg_edit_Json: built");
 
             // Back can dismiss the progress dialog, but touching outside it cannot. Each branch
             // that ends the request dismisses it before showing its own dialog.
@@ -3327,9 +3336,9 @@ public class EditEligibleCoupleRegUI extends Fragment {
 
                     } else {
                         // A body that is not JSON, or has no "status", is ignored here.
-                        // str_resp_status then keeps its previous value, or null on the first
-                        // upload. With null, the checks below throw and the catch at line 442
-                        // shows the generic message.
+                        // str_resp_status then stays null, the checks below throw and the catch
+                        // at line 442 shows the generic message.
+                        str_resp_status = null;
                         try {
                             String strResponce = response.body().string();
                             JSONObject json_respo = new JSONObject(strResponce);
@@ -4172,6 +4181,8 @@ public class EditEligibleCoupleRegUI extends Fragment {
         }else{
             showToast("There is no data in EC Visit to edit.");
         }
+        cur.close();
+        helper.close();
     }
 
     private void pg1DataCheck(){
