@@ -299,6 +299,7 @@ public class EditEligibleCoupleVisitUI extends Fragment {
 		// The database is created and opened before any of the lookups below, because they read
 		// through dataManager. A creation failure raises an Error instead of continuing without
 		// data.
+		if (dataManager == null) {
 		try {
 			dataManager = new LocalDataManager(context);
 			dataManager.createDataBase();
@@ -309,6 +310,7 @@ public class EditEligibleCoupleVisitUI extends Fragment {
 			dataManager.openDataBase();
 		} catch (SQLException sqle) {
 			throw sqle;
+		}
 		}
 
 		// These are copies of AppContext.MCT_ID and AppContext.EC_STATUS taken once, when the view
@@ -606,6 +608,8 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                                         arr_str_ec2[0][1].equalsIgnoreCase("H") ? "None" :
 																	arr_str_ec2[0][1].equalsIgnoreCase("I") ? "Any Other (Specify)" : "";
 							        System.out.println("strMethod = " + strMethod);
+							        spnEcMethod.setSelection(Utility.getSpnIndex(spnEcMethod, strMethod));
+							        edtEcDuration.setText(arr_str_ec2[0][3].equalsIgnoreCase("N/A") ? "" : arr_str_ec2[0][3]);
 							        // The free-text method is copied back only for code I.
 							        if(arr_str_ec2[0][1].equalsIgnoreCase("I")) {
 									edtEcMethodOth.setText(arr_str_ec2[0][2]);
@@ -872,9 +876,9 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                             //converting response to string
                             String strRespo = response.body().string();
                             JSONObject json_respo = new JSONObject(strRespo);
-                            // getString throws when a key is missing. The empty catch then leaves
-                            // str_resp_status with its value from before this response, and the
-                            // checks below use that value.
+                            // getString throws when a key is missing. The catch then leaves
+                            // str_resp_status with its value from before this response, or sets
+                            // "error_json" when it has none, and the checks below use that value.
                             str_resp_status = json_respo.getString("status");
                             strDoV = json_respo.getString("date2");
 
@@ -885,6 +889,9 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                             }
                             System.out.println("str_resp_status = " + str_resp_status + " : " + strDoV);
                         } catch (Exception e) {
+                            if (str_resp_status == null) {
+                                str_resp_status = "error_json";
+                            }
                         }
 
                         if (str_resp_status.equalsIgnoreCase("error")
@@ -976,8 +983,8 @@ public class EditEligibleCoupleVisitUI extends Fragment {
      * run twice, once per comparison.
      */
     private void ecSterlizReasonOffOn() {
-        if (!checkStrlizDataAvailable().equalsIgnoreCase("3")
-                && !checkStrlizDataAvailable().equalsIgnoreCase("4")) {
+        if (!"3".equalsIgnoreCase(checkStrlizDataAvailable())
+                && !"4".equalsIgnoreCase(checkStrlizDataAvailable())) {
             llEcSterlizReason.setVisibility(View.GONE);
             spnEcSterlizReason.setSelection(0);
             boo_strlz_check = false;
@@ -1104,6 +1111,9 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                             // an error, and "N/A" values arrive as empty strings.
                             getHeaderVisitData(str_prev_dt, str_curr_dt);
                         } catch (Exception e) {
+                            if (str_resp_status == null) {
+                                str_resp_status = "error_json";
+                            }
                         }
 
                         if (str_resp_status.equalsIgnoreCase("error")
@@ -1200,6 +1210,8 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                 str_ec_vst_conti_fmp = cur.getString(1);
             } while (cur.moveToNext());
         }
+        cur.close();
+        helper.close();
     }
 
     /*
@@ -1811,6 +1823,8 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                     } while(cur.moveToNext());
                 }
             }
+            cur.close();
+            helper.close();
         }catch (Exception ex){
             createExceptionFile(ex.getStackTrace()[0].getLineNumber(), ex, getLogFileName(), getClass().getName());
         }
@@ -2334,8 +2348,8 @@ public class EditEligibleCoupleVisitUI extends Fragment {
 
                                 // Both dates are parsed as dd-MM-yyyy, and the stored registration
                                 // date first goes through Utility.getViewDate. A parse failure
-                                // lands in the empty catch, so nothing is saved and no message is
-                                // shown.
+                                // lands in the catch below, which logs it and shows a message;
+                                // nothing is saved.
                                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                                 System.out.println("VSt_DATE =" + edtEcVstDate.getText().toString());
                                 Date vst_date = sdf.parse(edtEcVstDate.getText().toString());
@@ -2360,6 +2374,8 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                             }
                         }
                     } catch (Exception ex) {
+                        createExceptionFile(ex.getStackTrace()[0].getLineNumber(), ex, getLogFileName(), getClass().getName());
+                        showToast("Please Select a Valid Visit Date!");
                     }
                 }
             }
@@ -2608,9 +2624,9 @@ public class EditEligibleCoupleVisitUI extends Fragment {
 								public void onSuccess(int statusCode,Header[] headers, byte[] responseBody) {
 									String response = new String(responseBody);
 									// If parsing fails, the error is swallowed and str_resp_status
-									// keeps its previous value. While it is still null, the status
-									// checks below throw, and the catch block shows the error
-									// dialog.
+									// stays null. The status checks below then throw, and the catch
+									// block shows the error dialog.
+									str_resp_status = null;
 									try {
 										JSONObject json_respo = new JSONObject(response);
 										str_resp_status = json_respo.getString("status");
