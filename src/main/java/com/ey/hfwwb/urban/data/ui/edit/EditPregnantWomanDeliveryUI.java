@@ -230,6 +230,7 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
 		}
 		getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 		
+		if (dataManager == null) {
 		try {
 			dataManager = new LocalDataManager(context);
 			dataManager.createDataBase();
@@ -245,6 +246,7 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
 			dataManager.openDataBase();
 		} catch (SQLException sqle) {
 			throw sqle;
+		}
 		}
 
 		try {
@@ -315,6 +317,8 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
 					}while (cur.moveToNext());
 				}
 			}
+			cur.close();
+			dbh.close();
 		}catch(Exception wse){}
 
 	}
@@ -2007,12 +2011,15 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
 
                             System.out.println("booANCcheck_if = " + booEcVstcheck + " , " + booPG1check + " , " + booPG2check);
 
-                            // Reached only when every date above parsed; a ParseException skips
-                            // both calls because the catch below is empty.
+                            // Reached when every date above parsed; on a parse failure the catch
+                            // below logs it and still starts both calls.
                             getDataFromPG2();
                             getDeliveryData_del_pnt();
 
                         } catch (Exception e){
+                            createExceptionFile(e.getStackTrace()[0].getLineNumber(), e, getLogFileName(), getClass().getName());
+                            getDataFromPG2();
+                            getDeliveryData_del_pnt();
                             
                         }
                         
@@ -2188,15 +2195,17 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
                             strRegdt = strRegdt+pWPG1.get(i).getPreg_reg_date()+",";
                         }
 
-                        strRegdt = strRegdt.substring(0,strRegdt.length()-1);
                         // Removes each "N/A," entry from the joined list before getMaxdate picks
                         // the latest.
                         if(strRegdt.contains("N/A,")){
                             strRegdt = strRegdt.replace("N/A,","");
                         }
-                        strPwRegPg1 = Utility.getViewDate(Utility.getMaxdate(strRegdt));
+                        if(!strRegdt.equalsIgnoreCase("")){
+                            strRegdt = strRegdt.substring(0,strRegdt.length()-1);
+                            strPwRegPg1 = Utility.getViewDate(Utility.getMaxdate(strRegdt));
 
-                        System.out.println("strPwRegPg1 = " + strPwRegPg1);
+                            System.out.println("strPwRegPg1 = " + strPwRegPg1);
+                        }
                     }
 
                 }
@@ -2341,8 +2350,9 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
                             System.out.println("strVac = " + pWDelivery.get(i).getName_e());
                             // The -1 limit keeps trailing empty fields. For example, "1^^" gives
                             // ["1", "", ""], so arrVac[2] exists. Without it, empty trailing parts
-                            // are dropped and index 1 or 2 throws. getName_e must contain at least
-                            // two carets.
+                            // are dropped and index 1 or 2 throws. An empty getName_e leaves the
+                            // COVID fields as they were; otherwise it must contain two carets.
+                            if (!pWDelivery.get(i).getName_e().equalsIgnoreCase("")) {
                             String[] arrVac = pWDelivery.get(i).getName_e().split("\\^", -1);
                             if (arrVac[0].equalsIgnoreCase("1")) {
                                 strCOV = "Doze 1";
@@ -2361,6 +2371,7 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
                             spnDlMthrVacName.setSelection(Utility.getSpnIndex(spnDlMthrVacName,
                                     arrVac[1]));
                             edtDlMthrVacNameOth.setText(arrVac[2]);
+                            }
 
                             if (!booPG1check) {
                                 edtDelRegDate.setText("");
@@ -3455,6 +3466,7 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
 
             // These locals shadow the checkbox fields and are looked up through getView() on every
             // upload, so the fragment's view must exist when this runs.
+            DlCompln = "";
             CheckBox chkDlCompln1 = (CheckBox) getView().findViewById(R.id.chkDlCompln1);
             if (chkDlCompln1.isChecked()){DlCompln = DlCompln + chkDlCompln1.getTag().toString() +",";}
 
@@ -3558,9 +3570,9 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
                 @Override
                 public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                     if (response != null && response.body() != null) {
+                        str_resp_status = null;
                         try {
-                            // A body that fails to parse is silently ignored, leaving
-                            // str_resp_status at its earlier value. If that value is null, the
+                            // A body that fails to parse leaves str_resp_status null, so the
                             // comparisons below throw and the catch shows the generic error
                             // dialog.
                             JSONObject json_respo = new JSONObject(response.body().string());
