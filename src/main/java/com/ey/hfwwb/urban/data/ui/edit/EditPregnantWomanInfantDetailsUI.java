@@ -211,6 +211,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
         }
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
+        if (dataManager == null) {
         try{
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -225,6 +226,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
         }
         catch(SQLException sqle){
             throw sqle;
+        }
         }
         try {
 
@@ -287,6 +289,8 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                     } while( cur.moveToNext() );
                 }
             }
+            cur.close();
+            helper.close();
         }
         catch (Exception ex)
         {
@@ -514,13 +518,13 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                 }while( cur.moveToNext() );
 
             }
+            cur.close();
+            helper.close();
             // With no visits VisitDt is empty, substring(0, -1) throws, and the catch logs it.
             // strVisitDt then stays "".
             VisitDt = VisitDt.substring(0, VisitDt.length()-1);
             strVisitDt= Utility.getMaxdate(VisitDt);
             System.out.println("strVisitDt = "+strVisitDt);
-            cur.close();
-            helper.close();
 
         } catch (Exception ex) {
             System.out.println("ERROR : " + ex.getMessage());
@@ -816,8 +820,8 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                         // previous values, which are false unless set by an earlier run.
                         try {
 
-                            // Every date here is parsed as dd-MM-yyyy. strVisitDt is converted
-                            // with getViewDate first. strPwRegPg1 and strPwRegPg2 were already
+                            // Every date here is parsed as dd-MM-yyyy. strVisitDt and strLstAnc are
+                            // converted with getViewDate first. strPwRegPg1 and strPwRegPg2 were already
                             // converted when they were loaded.
                             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                             Date vstDt = null;
@@ -845,7 +849,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                             Date AncDt = null;
                             System.out.println("strPwReg = " + strPwRegPg2);
                             if (!strLstAnc.equalsIgnoreCase("")) {
-                                AncDt = sdf.parse(strLstAnc);
+                                AncDt = sdf.parse(Utility.getViewDate(strLstAnc));
                                 System.out.println("ancDt = " + AncDt);
                             }
 
@@ -899,6 +903,8 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                         }
                         catch (Exception ex)
                         {
+                            System.out.println("ERROR : " + ex.getMessage());
+                            createExceptionFile(ex.getStackTrace()[0].getLineNumber(), ex, getLogFileName(), EditPregnantWomanInfantDetailsUI.this.getClass().getName());
                         }
 
 
@@ -1270,6 +1276,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                             else {
                                 edtInfantOPVdate.setEnabled(false);
                                 edtInfantOPVdate.setText("");
+                                str_imm_opv = "";
                             }
                             if(!pWInfantDetails.get(i).getInfant_bcg_dose().equalsIgnoreCase("")
                             && !pWInfantDetails.get(i).getInfant_bcg_dose().equalsIgnoreCase("N/A")) {
@@ -1283,6 +1290,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                             else {
                                 edtInfantBCGdate.setEnabled(false);
                                 edtInfantBCGdate.setText("");
+                                str_imm_bcg = "";
                             }
                             if(!pWInfantDetails.get(i).getInfant_hepb0_dose().equalsIgnoreCase("")
                             && !pWInfantDetails.get(i).getInfant_hepb0_dose().equalsIgnoreCase("N/A")) {
@@ -1296,6 +1304,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                             else {
                                 edtInfantHEPB0sdate.setEnabled(false);
                                 edtInfantHEPB0sdate.setText("");
+                                str_imm_hep = "";
                             }
                             if(!pWInfantDetails.get(i).getInfant_vitk_dose().equalsIgnoreCase("")
                             && !pWInfantDetails.get(i).getInfant_vitk_dose().equalsIgnoreCase("N/A")) {
@@ -1309,6 +1318,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                             else {
                                 edtInfantVITKdate.setEnabled(false);
                                 edtInfantVITKdate.setText("");
+                                str_imm_vit = "";
                             }
 
                         }
@@ -1384,7 +1394,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                             final JSONObject json_respo = new JSONObject(response.body().string());
 
                             // getString throws when a key is absent. The catch then skips
-                            // getMaxDeliveryDate, and the infant fields stay empty.
+                            // getMaxDeliveryDate and treats the reply as an error.
                             str_resp_status= json_respo.getString("status");
                             str_prev_dt= json_respo.getString("prev_dt");
                             str_curr_dt= json_respo.getString("curr_dt");
@@ -1408,6 +1418,8 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                         }
                         catch (Exception ex)
                         {
+                            System.out.println("ERROR : " + ex.getMessage());
+                            str_resp_status = "error_json";
                         }
                         if(str_resp_status.equalsIgnoreCase("error") || str_resp_status.equalsIgnoreCase("error_json") || str_resp_status.equalsIgnoreCase("error_exception"))
                         {
@@ -2123,6 +2135,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                         catch (Exception ex)
                         {
                             System.out.println("Pro error");
+                            str_resp_status = "error_json";
                         }
                         try {
 
@@ -3211,6 +3224,8 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
                 showToast("There is no data in EC Visit to edit.");
             }
         }
+        cur.close();
+        helper.close();
     }
 
     private void pg1DataCheck() {
