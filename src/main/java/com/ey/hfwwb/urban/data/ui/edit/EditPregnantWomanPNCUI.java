@@ -263,6 +263,7 @@ public class EditPregnantWomanPNCUI extends Fragment {
 		// All pages were hidden just above, so only the page at index count is visible; count
 		// starts at 0, the first page. The main layout must have more than count children.
 		getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
+		if (dataManager == null) {
 		try {
 
 			dataManager = new LocalDataManager(context);
@@ -279,6 +280,7 @@ public class EditPregnantWomanPNCUI extends Fragment {
 			dataManager.openDataBase();
 		} catch (SQLException sqle) {
 			throw sqle;
+		}
 		}
 		try {
 			// The record to edit comes from the shared AppContext values. These are cleared again
@@ -334,6 +336,8 @@ public class EditPregnantWomanPNCUI extends Fragment {
 					strUserId = cur.getString(0);
 				} while (cur.moveToNext());
 			}
+			cur.close();
+			usrData.close();
 		} catch (Exception e) {
 		}
 	}
@@ -958,10 +962,9 @@ public class EditPregnantWomanPNCUI extends Fragment {
             if (checkAutoDateTime()) {
                 System.out.println("str_mct_ch_id = "+str_mct_ch_id);
                 // A child ID that is not exactly 10 characters is cut at the first "(", so
-                // "1234567890(Baby 1)" becomes "1234567890". If such an ID has no "(", indexOf
-                // returns -1 and substring throws, which the empty catch swallows, so no dialog is
-                // shown.
-                if (str_mct_ch_id.length() != 10) {
+                // "1234567890(Baby 1)" becomes "1234567890". If such an ID has no "(", it is
+                // kept as it is.
+                if (str_mct_ch_id.length() != 10 && str_mct_ch_id.contains("(")) {
                     str_mct_ch_id = str_mct_ch_id.substring(0, str_mct_ch_id.indexOf("("));
                 }
                 android.app.AlertDialog.Builder alertDialog = new android.app.AlertDialog.Builder(context);
@@ -1000,7 +1003,10 @@ public class EditPregnantWomanPNCUI extends Fragment {
                 //show the alert dialog
                 alertDialog.show();
             }
-        }catch (Exception e){}
+        }catch (Exception ex){
+            System.out.println("ERROR : " + ex.getMessage());
+            createExceptionFile(ex.getStackTrace()[0].getLineNumber(), ex, getLogFileName(), getClass().getName());
+        }
     }
 
     private void pncPeriodChecking(final String strDelvDate) {
@@ -1325,7 +1331,8 @@ public class EditPregnantWomanPNCUI extends Fragment {
                         for (int i = 0; i < pWPNC.size(); i++) {
                             try {
                                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-                                Date pnc_date_prev = sdf.parse(pWPNC.get(i).getPnc_dt());
+                                String str_prev_dt = pWPNC.get(i).getPnc_dt();
+                                Date pnc_date_prev = sdf.parse(str_prev_dt.indexOf('-') == 4 ? Utility.getViewDate(str_prev_dt) : str_prev_dt);
                                 Date pnc_date_curr = sdf.parse(edtPncVisitDateM.getText().toString());
 
                                 System.out.println("pnc_date_checking = " + pnc_date_curr + " , " + pnc_date_prev + " , " + pnc_date_curr.compareTo(pnc_date_prev));
@@ -1448,7 +1455,8 @@ public class EditPregnantWomanPNCUI extends Fragment {
                         for (int i = 0; i < pWPNC.size(); i++) {
                             try {
                                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-                                Date pnc_date_future = sdf.parse(pWPNC.get(i).getPnc_dt());
+                                String str_future_dt = pWPNC.get(i).getPnc_dt();
+                                Date pnc_date_future = sdf.parse(str_future_dt.indexOf('-') == 4 ? Utility.getViewDate(str_future_dt) : str_future_dt);
                                 Date pnc_date_curr = sdf.parse(edtPncVisitDateM.getText().toString());
 
                                 System.out.println("pnc_future_date_checking = " + pnc_date_curr + " , " + pnc_date_future + " , " + pnc_date_curr.compareTo(pnc_date_future));
@@ -1500,7 +1508,8 @@ public class EditPregnantWomanPNCUI extends Fragment {
                         for (int i = 0; i < pWPNCinfant.size(); i++) {
                             try {
                                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-                                Date pnc_date_future = sdf.parse(pWPNCinfant.get(i).getPnc_dt());
+                                String str_future_dt = pWPNCinfant.get(i).getPnc_dt();
+                                Date pnc_date_future = sdf.parse(str_future_dt.indexOf('-') == 4 ? Utility.getViewDate(str_future_dt) : str_future_dt);
                                 System.out.println("pnc_date_future = " + pnc_date_future);
                                 Date pnc_date_curr = sdf.parse(edtPncVisitDateC.getText().toString());
                                 System.out.println("pnc_date_curr = " + pnc_date_curr);
@@ -1561,7 +1570,6 @@ public class EditPregnantWomanPNCUI extends Fragment {
                         llPncPpcMthodOther.setVisibility(View.VISIBLE);
                         edtPncPpcMthodOther.requestFocus();
                         llPncPpcMthod.setVisibility(View.GONE);
-                        spnPncPpcMthod.setSelection(0);
                     }else{
                         llPncPpcMthod.setVisibility(View.VISIBLE);
                         llPncPpcMthodOther.setVisibility(View.GONE);
@@ -2889,6 +2897,10 @@ public class EditPregnantWomanPNCUI extends Fragment {
                                 // getDangerSignM must run before the Other box is read below,
                                 // since the visibility and text of the other-sign field follow
                                 // that box's state.
+                                for (CheckBox chk : new CheckBox[]{chkPncDengerSignM1, chkPncDengerSignM2, chkPncDengerSignM3, chkPncDengerSignM4,
+                                        chkPncDengerSignM5, chkPncDengerSignM6, chkPncDengerSignM7, chkPncDengerSignMNone, chkPncDengerSignMOther}) {
+                                    chk.setChecked(false);
+                                }
                                 getDangerSignM(strDangerSignM);
 
                                 if (chkPncDengerSignMOther.isChecked()) {
@@ -3160,6 +3172,10 @@ public class EditPregnantWomanPNCUI extends Fragment {
                         String strDangerSignC=pWPNCinfant.get(i).getInf_dang_sgn();
 
                         if(!strDangerSignC.equalsIgnoreCase("") && !strDangerSignC.equalsIgnoreCase("N/A")){
+                            for (CheckBox chk : new CheckBox[]{chkPncDengerSignC1, chkPncDengerSignC2, chkPncDengerSignC3, chkPncDengerSignC4, chkPncDengerSignC5,
+                                    chkPncDengerSignC6, chkPncDengerSignC7, chkPncDengerSignC8, chkPncDengerSignCNone, chkPncDengerSignCOther}) {
+                                chk.setChecked(false);
+                            }
                             getDangerSignC(strDangerSignC);
 
                             // This check must follow getDangerSignC, because only that call can
@@ -4042,10 +4058,11 @@ public class EditPregnantWomanPNCUI extends Fragment {
                 public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                     // A missing response or body is handled like a network failure.
                     if (null != response && null != response.body()) {
+                        str_resp_status = null;
                         try {
-                            // A body that cannot be read or parsed leaves str_resp_status as it
-                            // was. If it is still null, the comparison below throws, and that
-                            // catch shows the same dialog as an "error" status.
+                            // A body that cannot be read or parsed leaves str_resp_status null,
+                            // so the comparison below throws, and that catch shows the same
+                            // dialog as an "error" status.
                             JSONObject json_respo = new JSONObject(response.body().string());
                             str_resp_status = json_respo.getString("status");
                             System.out.println("1.... " + str_resp_status);
@@ -4255,10 +4272,9 @@ public class EditPregnantWomanPNCUI extends Fragment {
             jobj.addProperty("obj_imei", str_imei);
 
             jobj.addProperty("pnc_dt", Utility.getSavedDate(edtPncVisitDateC.getText().toString()));
-            // A 10-character id is sent as is. Anything longer is cut before the first "(", so
-            // "1234567890(B1)" sends "1234567890". A longer id with no "(" makes substring(0, -1)
-            // throw; the catch below only logs it, and no request or dialog follows.
-            if (str_mct_ch_id.length() == 10) {
+            // A 10-character id, or one with no "(", is sent as is. Anything else is cut before
+            // the first "(", so "1234567890(B1)" sends "1234567890".
+            if (str_mct_ch_id.length() == 10 || !str_mct_ch_id.contains("(")) {
                 jobj.addProperty("mct_ch_id", str_mct_ch_id);
             } else {
                 jobj.addProperty("mct_ch_id", str_mct_ch_id.substring(0, str_mct_ch_id.indexOf("(")));
@@ -4297,9 +4313,10 @@ public class EditPregnantWomanPNCUI extends Fragment {
                     // else branch below.
                     if (response != null && response.body() != null) {
 
-                        // A parse failure is swallowed. str_resp_status is a field, so it then
-                        // keeps the previous response's value. If it was never set, the null makes
-                        // the check below throw into the catch that shows the no-network layout.
+                        // A parse failure is swallowed and leaves str_resp_status null, which
+                        // makes the check below throw into the catch that shows the no-network
+                        // layout.
+                        str_resp_status = null;
                         try {
                             JSONObject json_respo = new JSONObject(response.body().string());
                             str_resp_status = json_respo.getString("status");
@@ -4325,10 +4342,8 @@ public class EditPregnantWomanPNCUI extends Fragment {
                                 alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
                                         dialog.cancel();
-                                        // Server-reported errors and "old_apk" return to the PNC
-                                        // form. "done", transport failures and parse failures
-                                        // return to the edit form.
-                                        inter.addPregnantWomanPNCFrag(true);
+                                        // Every outcome returns to the edit form.
+                                        inter.addEditPregnantWomanPNCFrag(true);
                                     }
                                 });
                                 alertDialog.show();
@@ -4345,7 +4360,7 @@ public class EditPregnantWomanPNCUI extends Fragment {
                                 alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
                                         dialog.cancel();
-                                        inter.addPregnantWomanPNCFrag(true);
+                                        inter.addEditPregnantWomanPNCFrag(true);
                                     }
                                 });
                                 alertDialog.show();
