@@ -185,6 +185,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
             getMainLay().getChildAt(i).setVisibility(View.GONE);
         }
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             // Failure to create the local database is turned into an Error, which ends the app
@@ -198,6 +199,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
         } catch (SQLException sqle) {
             // Rethrown unchanged, so a failure to open the database also escapes the fragment.
             throw sqle;
+        }
         }
         try {
             str_MCT_ID = AppContext.MCT_ID;
@@ -754,7 +756,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
                             // earlier in onViewCreated, and tasks started with execute() run one
                             // at a time in queue order.
                             if (!strLstAnc.equalsIgnoreCase("")) {
-                                AncDt = sdf.parse(strLstAnc);
+                                AncDt = sdf.parse(Utility.getViewDate(strLstAnc));
                                 System.out.println("ancDt = " + AncDt);
                             }
 
@@ -863,14 +865,14 @@ public class EditPregnantWomanPg1UI extends Fragment {
                     System.out.println("VisitDt = " + VisitDt);
                 } while (cur.moveToNext());
             }
+            cur.close();
+            helper.close();
             VisitDt = VisitDt.substring(0, VisitDt.length() - 1);
             strVisitDt = Utility.getMaxdate(VisitDt);
             System.out.println("strVisitDt = " + strVisitDt);
             if (!strVisitDt.equalsIgnoreCase("")) {
                 getPwPg1Data();
             }
-            cur.close();
-            helper.close();
         } catch (Exception ex) {
             System.out.println("ERROR : " + ex.getMessage());
             createExceptionFile(ex.getStackTrace()[0].getLineNumber(), ex, getLogFileName(),
@@ -935,6 +937,8 @@ public class EditPregnantWomanPg1UI extends Fragment {
                     } while (cur.moveToNext());
                 }
             }
+            cur.close();
+            helper.close();
         } catch (Exception ex) {
         }
     }
@@ -1666,6 +1670,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
                         alertDialog.show();
                         return;
                     }
+                    str_resp_status = null;
                     JSONObject json_respo = null;
                     try {
                         json_respo = new JSONObject(response.body().string());
@@ -2714,10 +2719,10 @@ public class EditPregnantWomanPg1UI extends Fragment {
                 protected void onPostExecute(List<PWPNCinfant> pWPNCinfant) {
                     super.onPostExecute(pWPNCinfant);
                     System.out.println("getPNCInfantData_size = " + pWPNCinfant.size());
-                    // With no PNC mother or infant rows for the latest delivery, this opens the
-                    // PG2 edit page instead of PNC.
+                    // With no PNC mother or infant rows for the latest delivery, no page opens and
+                    // a toast is shown.
                     if (pWPNCinfant.size() == 0) {
-                        inter.addEditPregnantWomanPg2Frag(true);
+                        showToast("There is no data in PW PNC to edit.");
                     } else {
                         inter.addEditPregnantWomanPNCFrag(true);
                     }
