@@ -345,6 +345,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
 			getMainLay().getChildAt(i).setVisibility(View.GONE);
 		getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
+		if (dataManager == null) {
 		try {
 			dataManager = new LocalDataManager(context);
 			dataManager.createDataBase();
@@ -359,6 +360,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
 		} catch (SQLException sqle) {
 			// An open failure is passed on unchanged to the caller.
 			throw sqle;
+		}
 		}
 		
 		try {
@@ -412,6 +414,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
 					} while (cur.moveToNext());
 				}
 			}
+			cur.close();
 		}
 		catch(Exception e)
 		{
@@ -1245,7 +1248,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
                     // This reads the field rather than s; both already hold the new text inside
                     // onTextChanged. An empty field hides both pregnancy sections and resets every
                     // answer in them, so hidden sections keep no stale answers.
-                    if (edtPg2TotPastPreg.getText().toString().equalsIgnoreCase("")) {
+                    if (edtPg2TotPastPreg.getText().toString().equalsIgnoreCase("") || getInt(edtPg2TotPastPreg) == 0) {
                         llPg2LastPreg.setVisibility(View.GONE);
                         chkPg2LastPreg1.setChecked(false);
                         chkPg2LastPreg2.setChecked(false);
@@ -1539,6 +1542,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
                 public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                     if (response != null && response.body() != null) {
                         //Service Running Properly
+                        str_resp_status = null;
                         try {
                             JSONObject json_respo = new JSONObject(response.body().string());
                             str_resp_status = json_respo.getString("status");
@@ -1562,6 +1566,9 @@ public class EditPregnantWomanPg2UI extends Fragment {
 
                         } catch (Exception ex) {
                             // Error In Service
+                            if (str_resp_status == null) {
+                                str_resp_status = "error_exception";
+                            }
                         }
                         // Any of the three error statuses closes the progress dialog and shows the
                         // message layout. Pressing OK returns to the modules screen through
@@ -1976,7 +1983,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
                                 String lst_preg_outcm = pWPG2.get(i).getLst_preg_outcome().equalsIgnoreCase("1") ? "Live Birth"
                                         : pWPG2.get(i).getLst_preg_outcome().equalsIgnoreCase("2") ? "Still Birth"
                                         : pWPG2.get(i).getLst_preg_outcome().equalsIgnoreCase("3") ? "Abortion" : "Select";
-                                if (!lst_preg_outcm.equalsIgnoreCase("") || !lst_preg_outcm.equalsIgnoreCase("Select")) {
+                                if (!lst_preg_outcm.equalsIgnoreCase("") && !lst_preg_outcm.equalsIgnoreCase("Select")) {
                                     spnPg2LastOutComPreg.setSelection(Utility.getSpnIndex(spnPg2LastOutComPreg, lst_preg_outcm));
                                     spnPg2LastOutComPreg.setEnabled(false);
                                 }
@@ -1985,10 +1992,10 @@ public class EditPregnantWomanPg2UI extends Fragment {
                                 llPg2LastPreg.setVisibility(View.GONE);
                             }
 
-                            // For any count other than "" and "1", both the last and last-to-last
-                            // sections are handled. Each group of boxes stays editable when
-                            // nothing was saved for it and is locked once a value exists.
-                            if (!Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("") && !Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("1")) {
+                            // For any count other than "", "0" and "1", both the last and
+                            // last-to-last sections are handled. Each group of boxes stays editable
+                            // when nothing was saved for it and is locked once a value exists.
+                            if (!Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("") && !Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("0") && !Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("1")) {
                                 llPg2LastPreg.setVisibility(View.VISIBLE);
 
                                 String strLastPreg = pWPG2.get(i).getLst_preg();
@@ -2686,17 +2693,17 @@ public class EditPregnantWomanPg2UI extends Fragment {
                         alertDialog.show();
                     } else {
                         try {
-                            // If the body cannot be read or has no "status", str_resp_status keeps
-                            // the value from an earlier upload on this fragment. If there was
-                            // none, it is still null, and the checks below throw into the outer
-                            // catch, which shows the no-internet dialog.
+                            // If the body cannot be read or has no "status", str_resp_status is
+                            // set to null, and the checks below throw into the outer catch, which
+                            // shows the no-internet dialog.
                             try {
 
                                 JSONObject json_respo = new JSONObject(response.body().string());
                                 str_resp_status = json_respo.getString("status");
                                 System.out.println("1.... " + str_resp_status);
                             } catch (Exception ex) {
-                                // Status stays as before; handled below.
+                                // Status is unknown; handled below.
+                                str_resp_status = null;
                             }
                             // These three statuses show msg_no_interner. Null bodies, parse
                             // failures and network failures show msg_no_interner1 instead.
