@@ -220,6 +220,7 @@ public class EligibleCoupleRegUI extends Fragment {
 
         // The bundled database must be copied and opened before any spinner is filled, since the
         // listeners below query dataManager. A copy failure stops the fragment with an Error.
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -231,6 +232,7 @@ public class EligibleCoupleRegUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
 
         try {
@@ -522,9 +524,10 @@ public class EligibleCoupleRegUI extends Fragment {
                     }
                     // The husband's marriage age is derived by assuming both partners married at
                     // the same time. Husband 35, woman 30 who married at 20 gives 35 - (30 - 20) =
-                    // 25. A negative result clears the field instead of showing it.
+                    // 25. A negative result, or no woman's marriage age, clears the field instead
+                    // of showing it.
                     int hus_mrrg_age = hus_cur_age - (wmn_cur_age - wmn_mrg_age);
-                    if (hus_mrrg_age < 0) {
+                    if (hus_mrrg_age < 0 || wmn_mrg_age == 0) {
                         edtEcHusMrgAge.setText("");
                     } else {
                         edtEcHusMrgAge.setText(String.valueOf(hus_mrrg_age));
@@ -566,17 +569,18 @@ public class EligibleCoupleRegUI extends Fragment {
 
                         // This range check runs only while a marriage age is present. It empties
                         // the woman's current age, which fires that field's own watcher again.
-                        if ((wmn_cur_age <= 10) || (wmn_cur_age >= 49)) {
+                        if ((wmn_cur_age < 10) || (wmn_cur_age > 49)) {
                             showToast("Woman age should be between 10 and 49 years!");
                             edtEcWmnCurAge.setText("");
                         }
 
                         // A marriage age above the current age gives a negative difference. The
-                        // marriage age is then emptied, and the calculation below runs with the
-                        // values read before the reset.
+                        // marriage age is then emptied, which also clears the husband marriage
+                        // age, and the calculation below is skipped.
                         if (wmn_diff_age < 0) {
                             showToast("Marriage age cannot be greater than Current age (for Woman)!");
                             edtEcWmnMrgAge.setText("");
+                            return;
                         }
                         int hus_mrrg_age = hus_cur_age - (wmn_cur_age - wmn_mrg_age);
                         if (hus_mrrg_age < 0) {
@@ -1047,6 +1051,8 @@ public class EligibleCoupleRegUI extends Fragment {
                     } while (cur.moveToNext());
                 }
             }
+            cur.close();
+            helper.close();
         } catch (Exception e) {
         }
 
@@ -1875,7 +1881,7 @@ public class EligibleCoupleRegUI extends Fragment {
             jobj.addProperty("usr_cd", strUserId);
             jobj.addProperty("lvl", AppContext.LEVEL);
 
-            System.out.println("ec_reg_Json_urban: "+jobj.toString());
+            System.out.println("ec_reg_Json_urban: built");
 
             // For swastha card
             jobj.addProperty("swstha_crd", checkDataOpposite(checkData(edtEcWmnSwasthNo.getText().toString())));
