@@ -152,6 +152,7 @@ public class EligibleCoupleVisitUI extends Fragment {
         }
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
+        if (dataManager == null) {
         try {
             // createDataBase must run before openDataBase. An IOException stops the fragment with
             // an Error.
@@ -164,6 +165,7 @@ public class EligibleCoupleVisitUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
 
         // addFormListener binds every view field, so it runs before any step that touches them.
@@ -744,7 +746,7 @@ public class EligibleCoupleVisitUI extends Fragment {
     private void ecSterlizReasonOffOn() {
         // 3 and 4 are the stored codes for Permanent Sterilized (M) and (F). If the last visit
         // recorded either one, the user must either confirm an update or be sent back to search.
-        if (checkStrlizDataAvailable().equalsIgnoreCase("3")) {
+        if ("3".equalsIgnoreCase(checkStrlizDataAvailable())) {
             // show() does not wait for an answer. EC2_STRLZ_FAIL_STS is therefore true only while
             // this method runs, and it is false again by the time the user taps a button.
             AppContext.EC2_STRLZ_FAIL_STS = true;
@@ -787,7 +789,7 @@ public class EligibleCoupleVisitUI extends Fragment {
             mDialog.show();
 
             AppContext.EC2_STRLZ_FAIL_STS = false;
-        } else if (checkStrlizDataAvailable().equalsIgnoreCase("4")) {
+        } else if ("4".equalsIgnoreCase(checkStrlizDataAvailable())) {
             AppContext.EC2_STRLZ_FAIL_STS = true;
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
             alertDialog.setTitle("Confirmation");
@@ -1114,6 +1116,8 @@ public class EligibleCoupleVisitUI extends Fragment {
                     } while (cur.moveToNext());
                 }
             }
+            cur.close();
+            helper.close();
         } catch (Exception ex) {
         }
     }
@@ -1833,7 +1837,7 @@ public class EligibleCoupleVisitUI extends Fragment {
             // checkStrlizDataAvailable reads the stored visits here, before insertLocalDb adds the
             // one being sent. It therefore returns the status of the previous visit, the same one
             // ecSterlizReasonOffOn used to build the reason list.
-            if (checkStrlizDataAvailable().equalsIgnoreCase("3")) {
+            if ("3".equalsIgnoreCase(checkStrlizDataAvailable())) {
                 if (spnEcSterlizReason.getSelectedItem().toString().equalsIgnoreCase("Male sterilization failed, pregnancy test came positive")) {
                     str_sterliz_reason_value = "3";
                 } else if (spnEcSterlizReason.getSelectedItem().toString().equalsIgnoreCase("Male sterilization failed, want to adopt other FP method now")) {
@@ -1847,7 +1851,7 @@ public class EligibleCoupleVisitUI extends Fragment {
                 }
 
                 str_sterliz_reason = str_sterliz_reason_value;
-            } else if (checkStrlizDataAvailable().equalsIgnoreCase("4")) {
+            } else if ("4".equalsIgnoreCase(checkStrlizDataAvailable())) {
 
                 if (spnEcSterlizReason.getSelectedItem().toString().equalsIgnoreCase("Female sterilization failed, pregnancy test came positive")) {
                     str_sterliz_reason_value = "1";
