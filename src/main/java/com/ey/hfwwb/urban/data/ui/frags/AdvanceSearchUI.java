@@ -147,6 +147,15 @@ public class AdvanceSearchUI extends Fragment{
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dataManager != null) {
+            dataManager.close();
+            dataManager = null;
+        }
+        super.onDestroyView();
+    }
+
     public void showToast(String strMsg) {
         Toast toast = Toast.makeText(getActivity().getApplicationContext(), strMsg, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
