@@ -143,6 +143,7 @@ public class DashboardSCwiseUI extends Fragment
 		});
          	    
 	    
+	    if (dataManager == null) {
 	    try{
 	        dataManager = new LocalDataManager(inst);
 	        dataManager.createDataBase();	 
@@ -157,6 +158,7 @@ public class DashboardSCwiseUI extends Fragment
 	    }
 	    catch(SQLException sqle){
 	        throw sqle;
+	    }
 	    }
 	    	    
 	    addFormListener();
@@ -412,7 +414,7 @@ public class DashboardSCwiseUI extends Fragment
         	    		
 	    		        str_split_asha = str_split_asha.substring(0, str_split_asha.length() - 1);
 	    		        
-        	    		String[] arrSpltData_asha = str_split_asha.split(",");
+        	    		String[] arrSpltData_asha = str_split_asha.split(",", -1);
         	    		
         	    		System.out.println("string333 = "+arrSpltData_asha[0]+" , "+arrSpltData_asha[1]+" , "+arrSpltData_asha[2]);
         	    		
@@ -464,6 +466,7 @@ public class DashboardSCwiseUI extends Fragment
             		    }
         	        	
         	        	System.out.println("Pro error = "+ex.getMessage());
+        	        	Toast.makeText(getActivity(), "Unable to read dashboard data.", Toast.LENGTH_LONG).show();
         	        }
         	    }
         	    
