@@ -445,14 +445,15 @@ public class LinkTemporaryIDUI extends Fragment {
                             // fields so the checks below do not read it again.
                             JSONObject json_respo = new JSONObject(response.body().string());
                             // getString throws if "status" or "mct_id" is missing. That skips the
-                            // rest of this block, so the fields keep their previous values.
+                            // rest of this block, and the catch below clears both fields.
                             str_resp_status = json_respo.getString("status");
                             str_resp_mct_id = json_respo.getString("mct_id");
 
                             System.out.println("Proc_output =  " + str_resp_status + " : " + str_resp_mct_id);
                         } catch (Exception e) {
                             System.out.println("Pro error");
-
+                            str_resp_status = null;
+                            str_resp_mct_id = null;
                         }
                         // Four status values have their own dialog. Any other value shows nothing,
                         // and the progress dialog is closed further below. A null status throws
@@ -756,6 +757,7 @@ public class LinkTemporaryIDUI extends Fragment {
                         alertDialog.setTitle("Confirmation");
                         alertDialog.setIcon(R.drawable.questions);
                         alertDialog.setMessage("This Mother does not exist. Do you want to Search in Web?");
+                        alertDialog.setCancelable(false);
                         alertDialog.setPositiveButton("Yes",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
@@ -873,6 +875,7 @@ public class LinkTemporaryIDUI extends Fragment {
                         alertDialog.setTitle("Confirmation");
                         alertDialog.setIcon(R.drawable.questions);
                         alertDialog.setMessage("This Mother does not exist. Do you want to Search in Web?");
+                        alertDialog.setCancelable(false);
 
                         // Setting Positive "Yes" Button
                         alertDialog.setPositiveButton("Yes",
@@ -1386,7 +1389,7 @@ public class LinkTemporaryIDUI extends Fragment {
                         AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
                         alertDialog.setTitle("Information");
                         alertDialog.setIcon(R.drawable.info);
-                        alertDialog.setMessage("This Child is already exist. Please check.");
+                        alertDialog.setMessage("This Mother is already exist. Please check.");
                         alertDialog.setCanceledOnTouchOutside(false);
                         alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
                             @Override
@@ -1765,6 +1768,9 @@ public class LinkTemporaryIDUI extends Fragment {
         } catch (JSONException e) {
             // Only JSONException is caught. In that case insertEcReg is never called.
             e.printStackTrace();
+            if (progressDialog != null && progressDialog.isShowing())
+                progressDialog.dismiss();
+            Toast.makeText(getActivity(), "No Data to Download!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1913,7 +1919,7 @@ public class LinkTemporaryIDUI extends Fragment {
      */
     private void insertEcVst(List<String[]> resultList, String tableName) {
         UserDataHelper dataHelper = new UserDataHelper(getActivity());
-
+        try {
         for (int i = 0; i < resultList.size(); i++) {
             ContentValues values = new ContentValues();
             if (tableName.equalsIgnoreCase("mst_ec_visit_details_new_ver")) {
@@ -1953,6 +1959,9 @@ public class LinkTemporaryIDUI extends Fragment {
 
             }
             dataHelper.insertData(values, tableName);
+        }
+        } finally {
+            dataHelper.close();
         }
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
