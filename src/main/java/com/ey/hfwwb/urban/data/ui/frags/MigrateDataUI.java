@@ -214,6 +214,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -312,6 +313,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     // Retrofit leaves body() null for non-2xx replies. An HTTP error status
                     // therefore ends the chain here with the "No Data" toast and not the
@@ -384,8 +386,8 @@ public class MigrateDataUI  extends Fragment {
     /**
      * Each inner array is one registration read by fixed position, and every value is stored as
      * text; JSON null becomes "null". A row shorter than the highest index read makes get() throw
-     * JSONException, which drops the whole batch. Nothing is inserted, no message appears because
-     * the dialog was already dismissed, and the chain stops at this step.
+     * JSONException, which drops the whole batch. Nothing is inserted, the "No Data" toast
+     * appears, and the chain stops at this step.
      */
     private void getEcRegPlaceData(String jsonTest) {
         try {
@@ -500,6 +502,7 @@ public class MigrateDataUI  extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), "No Data to Download!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -567,6 +570,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
 
                 // new String(bytes) decodes with the platform default charset, which is UTF-8 on
                 // Android.
@@ -763,6 +767,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -951,6 +956,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -1123,6 +1129,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -1328,6 +1335,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -1509,6 +1517,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -1679,6 +1688,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -1857,6 +1867,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -2033,6 +2044,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -2208,6 +2220,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -2387,6 +2400,7 @@ public class MigrateDataUI  extends Fragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) return;
                 if (response != null) {
                     if (response.body() != null) {
                         try {
@@ -2500,6 +2514,7 @@ public class MigrateDataUI  extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), "No Data to Download!", Toast.LENGTH_LONG).show();
         }
     }
 
