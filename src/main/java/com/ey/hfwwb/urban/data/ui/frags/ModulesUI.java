@@ -189,6 +189,8 @@ public class ModulesUI extends Fragment {
             if (cur.getCount() == 0) {
                 inter.addLoginFrag(true);
             }
+            cur.close();
+            userDataHelper.close();
         } catch (Exception ex) {
         }
     }
@@ -672,6 +674,8 @@ public class ModulesUI extends Fragment {
             protected void onPostExecute(List<VillDetails> villDetails) {
                 super.onPostExecute(villDetails);
                 System.out.println("vl_size = " + villDetails.size());
+                str_vl_code = "";
+                str_vl_name = "";
                 for (int i = 0; i < villDetails.size(); i++) {
                     // Each entry is passed through Utility.checkVal before it is joined to the
                     // string.
@@ -983,6 +987,7 @@ public class ModulesUI extends Fragment {
         }
 
         values.clear();
+        cur.close();
         userDataHelper.close();
 
         if (progressDialog != null && progressDialog.isShowing()) {
