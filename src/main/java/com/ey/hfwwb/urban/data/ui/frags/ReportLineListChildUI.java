@@ -72,6 +72,14 @@ public class ReportLineListChildUI extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.rtdas_ui, menu);
         super.onCreateOptionsMenu(menu, inflater);
@@ -150,6 +158,9 @@ public class ReportLineListChildUI extends Fragment {
             @Override
             protected void onPostExecute(List<PWInfantDetails> pWInfantDetails) {
                 super.onPostExecute(pWInfantDetails);
+                if (getActivity() == null) {
+                    return;
+                }
                 System.out.println("pWInfantDetails.size = "+pWInfantDetails.size());
                 if(pWInfantDetails.size()==0){
                     AlertDialog alertDialog;
