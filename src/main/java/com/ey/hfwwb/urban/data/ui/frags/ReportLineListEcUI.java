@@ -102,6 +102,14 @@ public class ReportLineListEcUI extends Fragment {
 
 
     @Override
+    public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.rtdas_ui, menu);
         super.onCreateOptionsMenu(menu, inflater);
@@ -130,7 +138,7 @@ public class ReportLineListEcUI extends Fragment {
         }
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
-        // The spinner cannot be cancelled by touch or back, so closeDialog is the only path that
+        // The spinner cannot be cancelled by touch or back, so closeDialog or onDestroyView
         // removes it.
         dialog = new ProgressDialog(getActivity());
         dialog.setMessage("Please Wait...");
@@ -192,6 +200,9 @@ public class ReportLineListEcUI extends Fragment {
             @Override
             protected void onPostExecute(List<EcRegistration> ecRegistration) {
                 super.onPostExecute(ecRegistration);
+                if (ReportLineListEcUI.this.getActivity() == null) {
+                    return;
+                }
                 System.out.println("ecRegistration.size = " + ecRegistration.size());
                 // With no records the spinner stays up behind the alert and is closed only once OK
                 // is tapped.
