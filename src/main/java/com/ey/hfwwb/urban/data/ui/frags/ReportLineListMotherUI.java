@@ -107,6 +107,14 @@ public class ReportLineListMotherUI extends Fragment {
         super.onCreateOptionsMenu(menu, inflater);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -130,7 +138,7 @@ public class ReportLineListMotherUI extends Fragment {
         }
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
-        // The spinner cannot be cancelled by touch or back, so closeDialog is the only path that
+        // The spinner cannot be cancelled by touch or back, so closeDialog or onDestroyView
         // removes it.
         dialog = new ProgressDialog(getActivity());
         dialog.setMessage("Please Wait...");
@@ -194,6 +202,9 @@ public class ReportLineListMotherUI extends Fragment {
             @Override
             protected void onPostExecute(List<EcRegistration> ecRegistration) {
                 super.onPostExecute(ecRegistration);
+                if (ReportLineListMotherUI.this.getActivity() == null) {
+                    return;
+                }
                 System.out.println("ecRegistration.size = " + ecRegistration.size());
                 // With no records the spinner stays up behind the alert and is closed only once OK
                 // is tapped.
