@@ -383,6 +383,7 @@ public class SearchUI extends Fragment {
                             alertDialog.setIcon(R.drawable.questions);
                             // Setting Dialog Message
                             alertDialog.setMessage("This Mother does not exist. Do you want to Search in Web?");
+                            alertDialog.setCancelable(false);
                             // Yes starts the local duplicate check and web fetch, and closes the
                             // search spinner one second later.
                             alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -844,7 +845,7 @@ public class SearchUI extends Fragment {
                         AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
                         alertDialog.setTitle("Information");
                         alertDialog.setIcon(R.drawable.info);
-                        alertDialog.setMessage("This Child is already exist. Please check.");
+                        alertDialog.setMessage("This Mother is already exist. Please check.");
                         alertDialog.setCanceledOnTouchOutside(false);
                         alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
@@ -1053,6 +1054,7 @@ public class SearchUI extends Fragment {
                             alertDialog.setIcon(R.drawable.questions);
                             // Setting Dialog Message
                             alertDialog.setMessage("This Mother does not exist. Do you want to Search in Web?");
+                            alertDialog.setCancelable(false);
                             alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     getEcSrchByRchIdMigrate(strSearchData);
@@ -1408,6 +1410,7 @@ public class SearchUI extends Fragment {
                             alertDialog.setIcon(R.drawable.questions);
                             // Setting Dialog Message
                             alertDialog.setMessage("This Child does not exist. Do you want to Search in Web?");
+                            alertDialog.setCancelable(false);
                             alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     // The length and prefix are checked again on the current text,
@@ -1623,6 +1626,7 @@ public class SearchUI extends Fragment {
                             alertDialog.setIcon(R.drawable.questions);
                             // Setting Dialog Message
                             alertDialog.setMessage("This Child does not exist. Do you want to Search in Web?");
+                            alertDialog.setCancelable(false);
                             alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     if ((edtSrchRch.getText().toString().length() == 10 || edtSrchRch.getText().toString().length() == 12) && edtSrchRch.getText().toString().startsWith("2")) {
