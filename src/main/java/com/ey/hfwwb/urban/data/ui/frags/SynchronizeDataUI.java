@@ -39,7 +39,6 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import okhttp3.ResponseBody;
 import org.apache.http.Header;
 import org.json.JSONObject;
@@ -301,6 +300,7 @@ public class SynchronizeDataUI extends Fragment {
             }
             uploadEcVisit_prevVer();
         } else {
+            final boolean[] prevVerStarted = {false};
             for (int i = 0; i < cr.getCount(); i++) {
                 while (cr.moveToNext()) {
                     try {
@@ -339,9 +339,8 @@ public class SynchronizeDataUI extends Fragment {
 
                         System.out.println("ec2 upload JSON :" + json_obj.toString());
 
-                        // This blocks the calling thread for two seconds before each row is
-                        // posted, so 5 pending rows hold it for about 10 seconds.
-                        TimeUnit.SECONDS.sleep(2);
+                        final String strRowMctId = cr.getString(0);
+                        final String strRowVstNo = cr.getString(10);
                         AsyncHttpClient client = new AsyncHttpClient();
                         RequestParams param = new RequestParams();
                         param.put("data", json_obj);
@@ -369,17 +368,18 @@ public class SynchronizeDataUI extends Fragment {
                                 if ("done".equalsIgnoreCase(str_resp_ch) || "data_exist".equalsIgnoreCase(str_resp_ch)) {
                                     UserDataHelper uh = new UserDataHelper(getActivity());
                                     ContentValues cv = new ContentValues();
-                                    // With no WHERE clause, this sets upd_stat to '1' on every row
-                                    // of mst_ec_visit_details_new_ver, not only the row this
-                                    // response answers.
-                                    String strUpdStatus = "update mst_ec_visit_details_new_ver set upd_stat = '1'";
-                                    uh.updateData(strUpdStatus);
+                                    // Sets upd_stat to '1' only on the row this response answers.
+                                    String strUpdStatus = "update mst_ec_visit_details_new_ver set upd_stat = '1' where mct_id = ? and vst_no = ?";
+                                    uh.getWritableDatabase().execSQL(strUpdStatus, new Object[]{strRowMctId, strRowVstNo});
                                     cv.clear();
                                     uh.close();
 
-                                    // This runs once for each successful response, so the
-                                    // previous-version step starts once per uploaded row.
-                                    uploadEcVisit_prevVer();
+                                    // Only the first successful response starts the
+                                    // previous-version step.
+                                    if (!prevVerStarted[0]) {
+                                        prevVerStarted[0] = true;
+                                        uploadEcVisit_prevVer();
+                                    }
                                 }
                             }
 
@@ -413,6 +413,7 @@ public class SynchronizeDataUI extends Fragment {
         // This runs right after the posts are queued, so the dialog closes before any response
         // arrives.
         cv.clear();
+        cr.close();
         uh.close();
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -490,13 +491,13 @@ public class SynchronizeDataUI extends Fragment {
                                     // A null body does nothing: no rows are marked and the chain
                                     // does not continue.
                                     if (response != null && response.body() != null) {
+                                        str_resp_status = null;
                                         try {
                                             JSONObject json_respo = new JSONObject(response.body().string());
                                             // str_resp_status is a field shared by every response
-                                            // callback. If this parse fails, the field keeps the
-                                            // previous response's value, or stays null on the
-                                            // first call, which throws in the check below and ends
-                                            // in the toast.
+                                            // callback, so it is cleared above. If this parse
+                                            // fails, it stays null, which throws in the check
+                                            // below and ends in the toast.
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
@@ -689,13 +690,13 @@ public class SynchronizeDataUI extends Fragment {
                                                 // parsed from that text.
                                                 JSONObject json_respo = new JSONObject(response.body().string());
                                                 // str_resp_status is a field shared by every
-                                                // callback. If parsing fails it keeps the status
-                                                // from an earlier reply, or stays null. When it is
-                                                // null, equalsIgnoreCase throws and the empty catch
+                                                // callback. If parsing fails it is cleared to null,
+                                                // so equalsIgnoreCase throws and the empty catch
                                                 // below swallows the exception.
                                                 str_resp_status = json_respo.getString("status");
                                                 System.out.println("1.... " + str_resp_status);
                                             } catch (Exception e) {
+                                                str_resp_status = null;
                                                 Toast.makeText(getActivity(),  "Error : PG1 : "+e.getMessage(),Toast.LENGTH_LONG).show();
                                             }
                                             // Only "done" and "data_exist", in any letter case,
@@ -877,6 +878,7 @@ public class SynchronizeDataUI extends Fragment {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
                                         try {
                                             if (str_resp_status.equalsIgnoreCase("done") || str_resp_status.equalsIgnoreCase("data_exist")) {
@@ -1115,11 +1117,12 @@ public class SynchronizeDataUI extends Fragment {
                                         try {
                                             // The body can be read only once. A body that is not
                                             // JSON, or has no "status" key, is swallowed here and
-                                            // leaves str_resp_status unchanged.
+                                            // clears str_resp_status to null.
                                             JSONObject json_respo = new JSONObject(response.body().string());
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
                                         try {
                                             // If str_resp_status is still null, this throws and
@@ -1319,6 +1322,7 @@ public class SynchronizeDataUI extends Fragment {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
                                         // A null str_resp_status throws here and is shown as a
                                         // toast. Unrecognised status values are ignored.
@@ -1514,13 +1518,13 @@ public class SynchronizeDataUI extends Fragment {
                                         try {
                                             JSONObject json_respo = new JSONObject(response.body().string());
                                             // If the body is not JSON or has no "status", this
-                                            // throws and str_resp_status keeps the value from the
-                                            // previous response. While it is still null, the check
-                                            // below throws and is reported by the toast.
+                                            // throws and str_resp_status is cleared to null, so the
+                                            // check below throws and is reported by the toast.
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
 
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
                                         try {
@@ -1729,12 +1733,13 @@ public class SynchronizeDataUI extends Fragment {
                                     if (response != null && response.body() != null) {
                                         try {
                                             JSONObject json_respo = new JSONObject(response.body().string());
-                                            // A parse failure is toasted, but str_resp_status
-                                            // still keeps its previous value for the check below.
+                                            // A parse failure is toasted, and str_resp_status is
+                                            // cleared to null for the check below.
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
 
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                             Toast.makeText(getActivity(), "Error : Upload PNC Child : " + e.getMessage(), Toast.LENGTH_LONG).show();
                                         }
 
@@ -1856,7 +1861,7 @@ public class SynchronizeDataUI extends Fragment {
 
     /**
      * Reads registration rows selected with "0", posts each one, and after each "done" reply calls
-     * updateUplodStatusChildRegis("1", "0") and moves on to tracking. An empty result also moves
+     * updateUplodStatusChildRegis("1", "0"); the first one moves on to tracking. An empty result also moves
      * on to tracking, so tracking upload runs whether or not registration data exists.
      */
     private void uploadChildRegis() {
@@ -1888,6 +1893,7 @@ public class SynchronizeDataUI extends Fragment {
                         Toast.makeText(getActivity(), "You do not have Child Registration data to upload.", Toast.LENGTH_SHORT).show();
                         getChildId();
                     } else {
+                        final boolean[] trackingStarted = {false};
                         // Every row is enqueued without waiting for the previous reply, so replies
                         // can arrive in any order.
                         for (int i = 0; i < childReg.size(); i++) {
@@ -1942,13 +1948,12 @@ public class SynchronizeDataUI extends Fragment {
                                             try {
                                                 JSONObject json_respo = new JSONObject(response.body().string());
                                                 // str_resp_status is one field shared by every reply
-                                                // callback. If parsing fails, the check below sees
-                                                // the value left by an earlier reply, or null before
-                                                // any reply; the null case throws into the empty
-                                                // catch.
+                                                // callback. If parsing fails, it is cleared to null
+                                                // and the check below throws into the empty catch.
                                                 str_resp_status = json_respo.getString("status");
                                                 System.out.println("1.... " + str_resp_status);
                                             } catch (Exception e) {
+                                                str_resp_status = null;
                                             }
 
                                             try {
@@ -1961,10 +1966,12 @@ public class SynchronizeDataUI extends Fragment {
                                                         // Runs once per "done" reply, so with N rows the
                                                         // status update is issued up to N times.
                                                         updateUplodStatusChildRegis("1", "0");
-                                                        // getChildId is called again for every "done" reply,
-                                                        // so N registration rows can start tracking upload N
-                                                        // times.
-                                                        getChildId();
+                                                        // getChildId runs only for the first "done" reply,
+                                                        // so tracking upload starts once.
+                                                        if (!trackingStarted[0]) {
+                                                            trackingStarted[0] = true;
+                                                            getChildId();
+                                                        }
                                                     } catch (Exception e) {
                                                         System.out.println("here + " + e.getLocalizedMessage());
                                                         Toast.makeText(getActivity(), "Error : Upload Child Registration : " + e.getMessage(), Toast.LENGTH_LONG).show();
@@ -2189,11 +2196,11 @@ public class SynchronizeDataUI extends Fragment {
                                             try {
                                                 JSONObject json_respo = new JSONObject(response.body().string());
                                                 // Shares str_resp_status with registration replies,
-                                                // so a failed parse here leaves whichever status was
-                                                // stored last.
+                                                // so a failed parse here clears it to null.
                                                 str_resp_status = json_respo.getString("status");
                                                 System.out.println("1.... " + str_resp_status);
                                             } catch (Exception e) {
+                                                str_resp_status = null;
                                                 // Only a toast is shown here. Execution falls
                                                 // through to the status check unless the toast
                                                 // itself throws, and then the nested catch returns.
@@ -2360,15 +2367,14 @@ private void uploadChildClsUpdatStus() {
 								@Override
 								public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
 									// str_resp_status is a field shared by every callback. If
-									// parsing fails it keeps the value from an earlier reply, or
-									// stays null; null throws on equalsIgnoreCase and the catch
-									// below turns that into a toast.
+									// parsing fails it is cleared to null, which throws on
+									// equalsIgnoreCase and the catch below turns that into a toast.
 									if (response != null && response.body() != null) {
 										try {
 											JSONObject json_respo = new JSONObject(response.body().string());
 											str_resp_status = json_respo.getString("status");
 											System.out.println("1.... "+str_resp_status);
-										}catch(Exception e){ }
+										}catch(Exception e){ str_resp_status = null; }
 
 										try {
 											// "done" in any letter case is the only reply treated
@@ -2536,7 +2542,7 @@ private void uploadChildClsUpdatStus() {
 											JSONObject json_respo = new JSONObject(response.body().string());
 											str_resp_status = json_respo.getString("status");
 											System.out.println("1.... "+str_resp_status);
-										}catch(Exception e){ }
+										}catch(Exception e){ str_resp_status = null; }
 
 										try {
 											// Failures to parse or compare the reply are swallowed
@@ -2632,7 +2638,7 @@ private void uploadChildClsUpdatStus() {
 		ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
 		// The response body is read as a plain String. It is either the literal "no_data" or a
 		// JSON array handled by getBankPlaceData.
-		Call<String> call = apiService.callBankFetch("https://health-sync.example/ebms//mobile/anm.bankInfo", str_sc_code);
+		Call<String> call = apiService.callBankFetch("https://health-sync.example/ebms/mobile/anm.bankInfo", str_sc_code);
 
 		call.enqueue(new Callback<String>() {
 			@Override
@@ -2653,6 +2659,7 @@ private void uploadChildClsUpdatStus() {
 							}
 							call.cancel();
 							Toast.makeText(getActivity(), "No Bank Data to Download!", Toast.LENGTH_LONG).show();
+							getEcRegData();
 						}else {
 							// A parse error is handled inside getBankPlaceData, so the catch below
 							// does not see it.
@@ -2709,8 +2716,8 @@ private void uploadChildClsUpdatStus() {
 	        	List<BankDetails> lstBank = new ArrayList<>();
 	        	for (int i=0; i < outerarray.length(); ++i) {
 	            	// A non-array entry, or an inner array with fewer than two items, throws
-	            	// JSONException. Nothing is stored, and neither the box tick nor getEcRegData
-	            	// below is reached.
+	            	// JSONException. Nothing is stored and the box is not ticked; the catch below
+	            	// reports it and goes on to getEcRegData.
 	            	JSONArray jsonarray = outerarray.getJSONArray(i);
 	              
 	                BankDetails bankDetails = new BankDetails();
@@ -2723,6 +2730,8 @@ private void uploadChildClsUpdatStus() {
 	        	insertBank(lstBank);
 	        } catch (JSONException e) {
 	        	e.printStackTrace();
+	        	Toast.makeText(getActivity(), "Error : Download Bank Data : " + e.getMessage(), Toast.LENGTH_LONG).show();
+	        	getEcRegData();
 	          }
 		
 	}
@@ -3213,6 +3222,7 @@ private void uploadChildClsUpdatStus() {
             }
             helper.insertData(values, tableName);
         }
+        helper.close();
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
         System.out.println("chk_dwn_vst_before");
