@@ -49,7 +49,6 @@ import com.loopj.android.http.RequestParams;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.ResponseBody;
 
@@ -78,7 +77,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     int filesCount;
     /**
      * This field is shared by every Retrofit callback in every stage. Each reply overwrites it,
-     * and a reply that fails to parse leaves the value from an earlier reply in place.
+     * and a reply that fails to parse clears it to null.
      */
     private String str_resp_status = null;
     private ProgressDialog dialog = null;
@@ -204,6 +203,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
             }
             uploadEcVisit_prevVer();
         } else {
+            final boolean[] prevVerStarted = {false};
             for (int i = 0; i < cur.getCount(); i++) {
                 // The while loop walks the whole cursor on the first pass of the outer for loop.
                 // On later passes moveToNext() returns false at once, so each row is processed a
@@ -253,10 +253,8 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                         System.out.println("ec2 upload JSON11 :" + jobj.toString());
 
-                        // Pauses two seconds before each row is posted. With n pending rows, the
-                        // calling thread is held for about 2n seconds; for example, 5 rows take
-                        // about 10 seconds before the last post is queued.
-                        TimeUnit.SECONDS.sleep(2);
+                        final String strRowMctId = cur.getString(0);
+                        final String strRowVstNo = cur.getString(10);
 
                         AsyncHttpClient client = new AsyncHttpClient();
                         RequestParams params = new RequestParams();
@@ -292,15 +290,17 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                     // before any reply arrives.
                                     final UserDataHelper helper = new UserDataHelper(getActivity());
                                     ContentValues values = new ContentValues();
-                                    // This statement has no WHERE clause, so it sets upd_stat to
-                                    // '1' on every row of mst_ec_visit_details_new_ver.
-                                    helper.updateData("update mst_ec_visit_details_new_ver set upd_stat = '1'");
+                                    // Sets upd_stat to '1' only on the row this reply answers.
+                                    helper.getWritableDatabase().execSQL("update mst_ec_visit_details_new_ver set upd_stat = '1' where mct_id = ? and vst_no = ?", new Object[]{strRowMctId, strRowVstNo});
                                     values.clear();
                                     helper.close();
 
                                     // The next stage starts only after the raw table has been
-                                    // marked, and only from a "done" reply.
-                                    uploadEcVisit_prevVer();
+                                    // marked, and only from the first "done" reply.
+                                    if (!prevVerStarted[0]) {
+                                        prevVerStarted[0] = true;
+                                        uploadEcVisit_prevVer();
+                                    }
                                 }
                             }
 
@@ -333,6 +333,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
         // This runs right after the posts are queued and before their replies arrive. That is why
         // the success callback does not rely on this helper.
         values.clear();
+        cur.close();
         helper.close();
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -378,6 +379,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // This try wraps the whole loop. A record that throws, for example on a
                         // null or too-short obj_dt_tm, ends the loop, so that record and every one
                         // after it are not sent in this run.
+                        final boolean[] pg1Started = {false};
                         for (int i = 0; i < ecVisit.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             System.out.println("ecVisit DT TM 1= " + ecVisit.get(i).getObj_dt_tm().substring(0, 10));
@@ -420,8 +422,8 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                 public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                                     // Retrofit routes HTTP error statuses to onResponse with a
                                     // null body(), not to onFailure. Such a reply skips this block
-                                    // entirely: nothing is marked as sent, no alert is shown, and
-                                    // the chain stops.
+                                    // and is passed to onFailure below, which shows the alert and
+                                    // ends the chain.
                                     if (response != null && response.body() != null) {
                                         JSONObject json_respo;
                                         try {
@@ -432,10 +434,11 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
-                                        // str_resp_status is still null if no reply has been
-                                        // parsed yet. In that case equalsIgnoreCase throws
+                                        // str_resp_status is null if this reply could not be
+                                        // parsed. In that case equalsIgnoreCase throws
                                         // NullPointerException, this catch absorbs it, and the
                                         // chain stops here with no alert.
                                         try {
@@ -451,20 +454,25 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // next stage.
                                                     updateUplodStatusEcVst("1", "0");
 
-                                                    // PG1 starts only after a "done" reply for an EC
-                                                    // visit record.
-                                                    uploadPG1();
+                                                    // PG1 starts only after the first "done" reply for
+                                                    // an EC visit record.
+                                                    if (!pg1Started[0]) {
+                                                        pg1Started[0] = true;
+                                                        uploadPG1();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
                                             }
                                         } catch (Exception e) {
                                         }
+                                    } else {
+                                        onFailure(call, new Exception("Unexpected response"));
                                     }
                                 }
 
                                 // Reached for network and I/O errors, and for errors while the
-                                // call is being made. HTTP error statuses do not arrive here.
+                                // call is being made. HTTP error statuses arrive here from onResponse.
                                 // Every such case ends the chain and returns to the modules
                                 // screen.
                                 public void onFailure(Call<ResponseBody> call, Throwable t) {
@@ -623,6 +631,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -793,6 +802,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -1001,6 +1011,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -1171,6 +1182,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -1344,6 +1356,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -1511,6 +1524,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -1677,6 +1691,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -1901,6 +1916,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -2043,6 +2059,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -2129,8 +2146,8 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Last stage. It selects medical rows by status "0" and sends each one. A "done" reply only
-     * marks the rows as sent.
+     * Last stage. It selects medical rows by status "0" and sends each one. A "done" reply marks
+     * the rows as sent, and the last expected one reports completion.
      */
     private void uploadChildTrackingMedical() {
         progressDialog = new ProgressDialog(getActivity());
@@ -2154,11 +2171,13 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                 super.onPostExecute(childMedical);
 
                 System.out.println("childMedical size() = " + childMedical.size());
+                final int[] medicalPending = {0};
                 try {
                     if (childMedical.size() == 0) {
-                        // Nothing pending: this stage sends nothing and does not call any other
-                        // stage.
+                        // Nothing pending: this stage sends nothing, does not call any other
+                        // stage, and reports completion.
                         Toast.makeText(getActivity(), "You do not have any remaining data to upload.", Toast.LENGTH_LONG).show();
+                        showUploadComplete();
                     } else {
                         for (int i = 0; i < childMedical.size(); i++) {
                             JsonObject jobj = new JsonObject();
@@ -2200,6 +2219,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                             ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildMedicalUpload("https://mch-portal.example/ebms/mobile/ch.childMedicalUploadUrban", jobj.toString());
                             System.out.println("Child Medical URL: https://mch-portal.example/ebms/mobile/ch.childMedicalUploadUrban");
+                            medicalPending[0]++;
                             call.enqueue(new Callback<ResponseBody>() {
                                 public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                                     if (response != null && response.body() != null) {
@@ -2209,6 +2229,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
 
 
@@ -2217,10 +2238,13 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                 call.cancel();
 
                                                 try {
-                                                    // This is the last stage, so a "done" reply only
-                                                    // marks the medical rows as sent and no further
-                                                    // stage is started.
+                                                    // This is the last stage, so a "done" reply marks
+                                                    // the medical rows as sent and no further stage is
+                                                    // started. The last expected reply reports completion.
                                                     updateUplodStatusChildMedical("1", "0");
+                                                    if (--medicalPending[0] == 0) {
+                                                        showUploadComplete();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -2266,7 +2290,12 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
             progressDialog.dismiss();
         }
         chkChildMedical.setChecked(true);
+    }
 
+    /**
+     * Reports that the upload chain has finished and returns to the modules screen on OK.
+     */
+    private void showUploadComplete() {
         AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
         alertDialog.setTitle("Information");
         alertDialog.setIcon(R.drawable.info);
