@@ -123,6 +123,7 @@ public class WorkPlanDispDataUI extends Fragment {
                         .show();
             }
         });
+        if (dataManager == null) {
         try {
             // If the local database cannot be created, that is turned into an Error, which ends
             // the app instead of letting the screen run without it.
@@ -136,6 +137,7 @@ public class WorkPlanDispDataUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
 
         addFormListener();
@@ -265,6 +267,9 @@ public class WorkPlanDispDataUI extends Fragment {
                     progressDialog.dismiss();
                 }
                 call.cancel();
+                if (getActivity() == null) {
+                    return;
+                }
                 AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
                 alertDialog.setTitle("Error");
                 alertDialog.setMessage("No Internet Connection is Available. Internet Connection is required for Workplan.");
@@ -350,6 +355,9 @@ public class WorkPlanDispDataUI extends Fragment {
                     progressDialog.dismiss();
                 }
                 call.cancel();
+                if (getActivity() == null) {
+                    return;
+                }
                 AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
                 alertDialog.setTitle("Error");
                 alertDialog.setMessage("No Internet Connection is Available. Internet Connection is required for Workplan.");
@@ -390,8 +398,9 @@ public class WorkPlanDispDataUI extends Fragment {
 
             // Fields are split on the three characters "," so a record's first field still carries
             // the leading [" that the substring(2) below removes. For example, ["7","a","b"
-            // becomes 7, a and b".
+            // becomes 7, a and b.
             String[] arrSpltData = arrData[i].split("\",\"");
+            arrSpltData[arrSpltData.length - 1] = arrSpltData[arrSpltData.length - 1].replaceAll("\"\\]?$", "");
             strSearchEC[i + 1][0] = arrSpltData[0].substring(2, arrSpltData[0].length());
             // Only fields 0, 4 and 6 to 12 are shown. A record with fewer than 13 fields throws
             // ArrayIndexOutOfBoundsException, which the onResponse catch turns into a "Data not
@@ -443,6 +452,7 @@ public class WorkPlanDispDataUI extends Fragment {
             // The PW layout reads fields 0 and 4 to 11, so each record needs at least 12 fields. A
             // shorter record fails the same way as in the child parser.
             String[] arrSpltData = arrData[i].split("\",\"");
+            arrSpltData[arrSpltData.length - 1] = arrSpltData[arrSpltData.length - 1].replaceAll("\"\\]?$", "");
             strSearchEC[i + 1][0] = arrSpltData[0].substring(2, arrSpltData[0].length());
 
             // For ward and both worker ids, an empty value and "N/A" (in any case) are both shown
