@@ -25,9 +25,10 @@ public final  class RetrofitClient {
      */
     public static String BASE_URL = "https://health-portal.example/ebms/";
     /**
-     * Built once and then shared by every caller.
+     * Built once per converter type and then shared by every caller asking for that type.
      */
     private static Retrofit retrofit = null;
+    private static Retrofit scalarsRetrofit = null;
 
     public static Retrofit getClient(int logType, boolean isGsonConverter) {
 
@@ -52,17 +53,23 @@ public final  class RetrofitClient {
                 .readTimeout(5, TimeUnit.MINUTES)
                 .addInterceptor(logging).build();
 
-        // Only the first call's converter choice and client (connect timeout 8 minutes, read and
-        // write 5 minutes, chosen log level) take effect. Later calls build an OkHttpClient that
+        // For each converter type, only the first call's client (connect timeout 8 minutes, read and
+        // write 5 minutes, chosen log level) takes effect. Later calls build an OkHttpClient that
         // is never used.
-        if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
+        Retrofit cached = isGsonConverter ? retrofit : scalarsRetrofit;
+        if (cached == null) {
+            cached = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .addConverterFactory(isGsonConverter ? GsonConverterFactory.create() : ScalarsConverterFactory.create())
                     .client(okHttpClient)
                     .build();
+            if (isGsonConverter) {
+                retrofit = cached;
+            } else {
+                scalarsRetrofit = cached;
+            }
         }
 
-        return retrofit;
+        return cached;
     }
 }
