@@ -115,6 +115,7 @@ public class RegularNotiForAllScUI extends Fragment {
         // The database must be created before it is opened. An IOException becomes an Error, and
         // an SQLException on open is rethrown, so either failure ends the screen instead of
         // running without data.
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -125,6 +126,7 @@ public class RegularNotiForAllScUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
         addFormListener();
     }
