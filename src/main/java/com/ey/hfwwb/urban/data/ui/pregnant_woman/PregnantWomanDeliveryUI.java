@@ -210,6 +210,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
 
         // A database that cannot be created stops the app with an Error. An open failure is
         // rethrown unchanged.
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -220,6 +221,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
 
         // The order matters. Views are bound before listeners and pickers, and the place list is
@@ -704,6 +706,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
                     } while (cur.moveToNext());
                 }
             }
+            cur.close();
         } catch (Exception e) {
         }
     }
@@ -1008,7 +1011,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
                                 // An empty saved delivery date leaves del_date null. That counts
                                 // as not stale, so the record is restored.
                                 if (!pWDelivery.get(i).getDelv_dt().equalsIgnoreCase("")) {
-                                    del_date = sdf.parse(pWDelivery.get(i).getDelv_dt());
+                                    del_date = new SimpleDateFormat("yyyy-MM-dd").parse(pWDelivery.get(i).getDelv_dt());
                                     System.out.println("del_date = " + del_date);
                                 }
 
@@ -1798,6 +1801,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
 
             // The views are looked up again by id. They are the same checkboxes bound in
             // addFormListener.
+            DlCompln = "";
             CheckBox chkA = (CheckBox) getView().findViewById(R.id.chkDlCompln1);
             if (chkA.isChecked()) {
                 // Tags of ticked boxes are appended, each followed by a comma, in the order 1 to
@@ -1900,13 +1904,13 @@ public class PregnantWomanDeliveryUI extends Fragment {
                     if (response != null && response.body() != null) {
                         try {
                             // If the body is not JSON or has no "status", the exception is
-                            // swallowed and str_resp_status keeps its previous value. When that is
-                            // still null, the comparison below throws and the catch stores the
-                            // record as not uploaded.
+                            // swallowed and str_resp_status is set to null. The comparison below
+                            // then throws and the catch stores the record as not uploaded.
                             JSONObject json_respo = new JSONObject(response.body().string());
                             str_resp_status = json_respo.getString("status");
                             System.out.println("str_resp_status = " + str_resp_status);
                         } catch (Exception e) {
+                            str_resp_status = null;
                         }
 
                         // Only the status strings tested below are acted on. Any other value takes
@@ -2170,8 +2174,8 @@ public class PregnantWomanDeliveryUI extends Fragment {
             List<PWDelivery> lstPWDelivery = new ArrayList<>();
 
             PWDelivery pWDelivery = new PWDelivery();
-            // Every key read here must exist in json with a string value. A missing key or a JSON
-            // null throws, and the catch skips the whole insert.
+            // Every key read here, except user_code, must exist in json with a string value. A
+            // missing key or a JSON null throws, and the catch skips the whole insert.
             pWDelivery.setMct_id(jobj.get("mct_id").getAsString());
             pWDelivery.setSl_no(jobj.get("sl_no").getAsString());
             pWDelivery.setPreg_reg_dt(jobj.get("preg_reg_dt").getAsString());
@@ -2193,8 +2197,8 @@ public class PregnantWomanDeliveryUI extends Fragment {
             // Values the server does not receive are stored from fields: the ANM name from
             // preferences, and the place and location names from the last spinner selections.
             pWDelivery.setAnm_name(anm_name_sp);
-            pWDelivery.setAsha_id(str_del_asha_code);
-            pWDelivery.setAsha_name(str_del_asha_name);
+            pWDelivery.setAsha_id(jobj.get("asha_id").getAsString());
+            pWDelivery.setAsha_name(asha_name);
             pWDelivery.setDelv_dt(jobj.get("delv_dt").getAsString());
             pWDelivery.setFin_yr_delv(jobj.get("fin_yr_delv").getAsString());
             pWDelivery.setDelv_tm(jobj.get("delv_tm").getAsString());
@@ -2218,7 +2222,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
             pWDelivery.setPayment_chq_no(jobj.get("payment_chq_no").getAsString());
             pWDelivery.setSid(jobj.get("sid").getAsString());
             pWDelivery.setCn_bk_code(jobj.get("cn_bk_code").getAsString());
-            pWDelivery.setUsr_cd(jobj.get("user_code").getAsString());
+            pWDelivery.setUsr_cd(jobj.get("user_code").isJsonNull() ? "" : jobj.get("user_code").getAsString());
 
             if (upd_stat.equalsIgnoreCase("0")) {
                 pWDelivery.setRch_stat("DE");
@@ -2394,7 +2398,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
                                 Date anc_max_date = sdf.parse(strMaxAncDt);
                                 System.out.println("date_lastANC = " + anc_max_date);
 
-                                System.out.println("max anc date compare = " + date_lastANC.compareTo(anc_max_date));
+                                System.out.println("max anc date compare = " + (date_lastANC != null ? date_lastANC.compareTo(anc_max_date) : null));
                                 if (date_lastANC != null && anc_max_date != null) {
                                     int ancDt = date_lastANC.compareTo(anc_max_date);
                                     // Equal dates allow the move, since a compare result of 0
