@@ -220,6 +220,7 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 		getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 		// A database that cannot be created raises an Error. An Error is not caught by the
 		// Exception handlers below, so the screen stops here.
+		if (dataManager == null) {
 		try {
 			dataManager = new LocalDataManager(context);
 			dataManager.createDataBase();
@@ -231,6 +232,7 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 			dataManager.openDataBase();
 		} catch (SQLException sqle) {
 			throw sqle;
+		}
 		}
 
 		try {
@@ -419,9 +421,9 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 				System.out.println("error " + e.getLocalizedMessage());
 			}
 
-			// The test is strictly greater than 37, so exactly 37 weeks counts as Preterm. If
+			// The test is 37 weeks or more, so exactly 37 weeks counts as Full term. If
 			// either date fails to parse, weeks stays 0 and the term also shows Preterm.
-			if (weeks > 37) {
+			if (weeks >= 37) {
 				edtInfantInfantTerm.setText("Full term");
 			} else {
 				edtInfantInfantTerm.setText("Preterm");
@@ -515,6 +517,7 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 					}while(cur.moveToNext());
 				}
 			}
+			cur.close();
 		} catch (Exception e) {
 		}
 	}
@@ -1413,6 +1416,7 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 						if (response != null && response.body() != null) {
 							try {
 								try {
+									str_resp_status = null;
 									JSONObject json_respo = new JSONObject(response.body().string());
 									str_resp_status = json_respo.getString("status");
 									ch_code = json_respo.getString("ch_code");
@@ -1424,8 +1428,8 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 								}
 								// The status drives the next screen. Error statuses reload this
 								// form, "old_apk" asks for an update, and "done" saves locally. If
-								// the body could not be parsed and no status was ever set, the
-								// call below throws, and the outer catch shows the error dialog.
+								// the body could not be parsed, the status is null, the call
+								// below throws, and the outer catch shows the error dialog.
 								if (str_resp_status.equalsIgnoreCase("error") || str_resp_status.equalsIgnoreCase("error_json") || str_resp_status.equalsIgnoreCase("error_exception")) {
 									call.cancel();
 									dialog.dismiss();
@@ -1654,6 +1658,7 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 					// and failures only show a dialog and do not leave this screen.
 					if (response != null && response.body() != null) {
 						try {
+							str_resp_status = null;
 							JSONObject json_respo = new JSONObject(response.body().string());
 							str_resp_status = json_respo.getString("status");
 							System.out.println("1.... "+str_resp_status);
