@@ -248,6 +248,7 @@ public class PregnantWomanPNCUI extends Fragment {
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
         //------------Create DataBase------------------//
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -264,6 +265,7 @@ public class PregnantWomanPNCUI extends Fragment {
             // The open failure is rethrown unchanged, so it also ends view setup before any
             // listener is attached.
             throw sqle;
+        }
         }
         // Listeners, the village and ASHA lists and the date pickers are set up before the ANC
         // page data and the spinner contents are loaded. An exception at any step skips every step
@@ -967,6 +969,8 @@ public class PregnantWomanPNCUI extends Fragment {
                     } while (c1.moveToNext());
                 }
             }
+            c1.close();
+            uh.close();
         }catch (Exception e){
 
         }
@@ -1093,12 +1097,11 @@ public class PregnantWomanPNCUI extends Fragment {
             if(checkAutoDateTime()) {
                 booSaveSatus2 = false;
                 System.out.println("str_mct_ch_id = "+str_mct_ch_id );
-                // Ids that are not exactly 10 characters must carry a "(" suffix. Only the part
+                // For ids that are not exactly 10 characters and carry a "(" suffix, only the part
                 // before it is kept, so "1234567890(2)" becomes "1234567890". The field itself is
                 // overwritten, so a second call sees 10 characters and leaves it alone. Without a
-                // "(", substring throws and the empty catch below ends the method without any
-                // dialog.
-                if (str_mct_ch_id.length() != 10) {
+                // "(", the id is kept as it is.
+                if (str_mct_ch_id.length() != 10 && str_mct_ch_id.contains("(")) {
                     str_mct_ch_id = str_mct_ch_id.substring(0, str_mct_ch_id.indexOf("("));
                 }
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
@@ -1165,9 +1168,9 @@ public class PregnantWomanPNCUI extends Fragment {
     }
 
     /**
-     * Loads the delivery records for AppContext.MCT_ID. For each record that is not marked "G", it
-     * toggles the mother PNC section and collapses the child section. The toggle runs once per
-     * such record.
+     * Loads the delivery records for AppContext.MCT_ID. For the first record that is not marked
+     * "G", it toggles the mother PNC section and collapses the child section. The toggle runs at
+     * most once.
      */
     private void deathM(){
         try{
@@ -1247,6 +1250,7 @@ public class PregnantWomanPNCUI extends Fragment {
                                 // The child section is collapsed on every toggle of the mother
                                 // section, whether it opened or closed.
                                 collapsePNCchild();
+                                break;
                             }
                         }
                     }
@@ -1455,6 +1459,7 @@ public class PregnantWomanPNCUI extends Fragment {
                     if (pWPNC.size() == 0) {
                         showToast("Please Enter Previous PW PNC Period Details!");
                     } else {
+                        boolean blnDateLess = false, blnDateOk = false;
                         for(int i=0;i<pWPNC.size();i++) {
                             try {
                                 String pncDate = pWPNC.get(i).getPnc_dt();
@@ -1470,15 +1475,20 @@ public class PregnantWomanPNCUI extends Fragment {
                                 // day before the stored date gives a value below 0 and shows the
                                 // toast.
                                 if (pnc_date_curr.compareTo(pnc_date_prev) < 0) {
-                                    showToast("Date of HBNC/PNC Visit cannot be less than previous Date of HBNC/PNC Visit!");
+                                    blnDateLess = true;
                                 }else {
-                                    // This runs once for each returned row whose date is not later
-                                    // than the entered date, so validation can run more than once.
-                                    validateDetailsPncM();
+                                    // A row whose date is not later than the entered date allows
+                                    // validation, which runs once after all rows are checked.
+                                    blnDateOk = true;
                                 }
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
+                        }
+                        if (blnDateLess) {
+                            showToast("Date of HBNC/PNC Visit cannot be less than previous Date of HBNC/PNC Visit!");
+                        } else if (blnDateOk) {
+                            validateDetailsPncM();
                         }
                     }
                 }
@@ -1514,6 +1524,7 @@ public class PregnantWomanPNCUI extends Fragment {
                     if (pWPNCinfant.size() == 0) {
                         showToast("Please Enter Previous Infant PNC Period Details!");
                     } else {
+                        boolean blnDateLess = false, blnDateOk = false;
                         for(int i=0;i<pWPNCinfant.size();i++) {
                             try {
                                 String pncDate = pWPNCinfant.get(i).getPnc_dt();
@@ -1522,13 +1533,18 @@ public class PregnantWomanPNCUI extends Fragment {
                                 Date pnc_date_curr = objSDF.parse(edtPncVisitDateC.getText().toString());
                                 System.out.println("pnc_date_prev = "+pnc_date_prev+"  ,  pnc_date_curr = "+pnc_date_curr);
                                 if (pnc_date_curr.compareTo(pnc_date_prev) < 0) {
-                                    showToast("Date of HBNC/PNC Visit cannot be less than previous Date of HBNC/PNC Visit!");
+                                    blnDateLess = true;
                                 }else {
-                                    validateDetailsPncC();
+                                    blnDateOk = true;
                                 }
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
+                        }
+                        if (blnDateLess) {
+                            showToast("Date of HBNC/PNC Visit cannot be less than previous Date of HBNC/PNC Visit!");
+                        } else if (blnDateOk) {
+                            validateDetailsPncC();
                         }
                     }
                 }
@@ -1564,7 +1580,6 @@ public class PregnantWomanPNCUI extends Fragment {
                         edtPncPpcMthodOther.requestFocus();
 
                         llPncPpcMthod.setVisibility(View.GONE);
-                        spnPncPpcMthod.setSelection(0);
                     } else {
                         llPncPpcMthod.setVisibility(View.VISIBLE);
                         llPncPpcMthodOther.setVisibility(View.GONE);
@@ -3621,6 +3636,7 @@ public class PregnantWomanPNCUI extends Fragment {
 			/**Post-Partum Contraception Method**/
 			jobj.addProperty("pnc_ppc_method_oth", checkDataOpposite(checkData(edtPncPpcMthodOther.getText().toString())));
 			/**DANGER SIGN for MOTHER**/
+			pncDengerSignM = "";
 			CheckBox chkPncDengerSignM1=(CheckBox)getView().findViewById(R.id.chkPncDengerSignM1);	
 			if(chkPncDengerSignM1.isChecked()){
 				pncDengerSignM=pncDengerSignM+chkPncDengerSignM1.getTag().toString()+",";
@@ -3690,6 +3706,7 @@ public class PregnantWomanPNCUI extends Fragment {
 			// pnc_dt it is not passed through Utility.getSavedDate.
 			jobj.addProperty("pnc_m_death_dt", str_death_date_m);
 			/**Probable Cause of Death**/
+			pncProCauseDeathM = "";
 			CheckBox chkPncProCauseDeathM1=(CheckBox)getView().findViewById(R.id.chkPncProCauseDeathM1);	
 			if(chkPncProCauseDeathM1.isChecked()){
 				pncProCauseDeathM=pncProCauseDeathM+chkPncProCauseDeathM1.getTag().toString()+",";
@@ -3788,12 +3805,11 @@ public class PregnantWomanPNCUI extends Fragment {
 								try{
 									// A ResponseBody can be read only once, so the text is parsed
 									// straight into JSON and not read again.
+									str_resp_status = null;
 									JSONObject json_respo = new JSONObject(response.body().string());
 									// A body that is not JSON or lacks "status" is ignored here,
-									// and str_resp_status keeps whatever it held before. That may
-									// be null, which makes the next block throw and fall into the
-									// catch that stores the record as "0", or a status left from
-									// an earlier upload in this fragment.
+									// and str_resp_status stays null, which makes the next block
+									// throw and fall into the catch that stores the record as "0".
 									str_resp_status=json_respo.getString("status");
 									System.out.println("1.... "+str_resp_status);
 								}catch(Exception ae){ 
@@ -4010,8 +4026,8 @@ public class PregnantWomanPNCUI extends Fragment {
 			jobj.addProperty("obj_imei", imei);
 			jobj.addProperty("mct_id", AppContext.MCT_ID);
 			System.out.println("str_mct_ch_id web = " + str_mct_ch_id);
-			// An id that is not 10 characters long carries a suffix in parentheses
-			if(str_mct_ch_id.length() == 10) {
+			// An id that carries a suffix in parentheses is cut before it
+			if(str_mct_ch_id.length() == 10 || !str_mct_ch_id.contains("(")) {
 				jobj.addProperty("mct_ch_id", str_mct_ch_id);
 			}
 			else {
@@ -4046,6 +4062,7 @@ public class PregnantWomanPNCUI extends Fragment {
 			jobj.addProperty("inf_feaver", inf_feaver);
 
 			// Collect the tags of the checked danger signs as a comma-separated list
+			pncDengerSignC = "";
 			CheckBox chkPncDengerSignC1 = (CheckBox) getView().findViewById(R.id.chkPncDengerSignC1);
 			if (chkPncDengerSignC1.isChecked()) {
 				pncDengerSignC += chkPncDengerSignC1.getTag().toString() + ",";
@@ -4138,6 +4155,7 @@ public class PregnantWomanPNCUI extends Fragment {
 			
 			
 			// Collect the tags of the checked probable causes of death as a comma-separated list
+			pncProCauseDeathC = "";
 			CheckBox chkPncProCauseDeathC1 = (CheckBox) getView().findViewById(R.id.chkPncProCauseDeathC1);
 			if (chkPncProCauseDeathC1.isChecked()) {
 				pncProCauseDeathC += chkPncProCauseDeathC1.getTag().toString() + ",";
@@ -4235,9 +4253,9 @@ public class PregnantWomanPNCUI extends Fragment {
                         else{
                             try {
 								// A body that is not JSON or has no "status" is ignored here, so
-								// str_resp_status keeps its earlier value. On the first call that
-								// is null, which throws in the next try and ends in its catch,
-								// storing the record with "0".
+								// str_resp_status stays null, which throws in the next try and
+								// ends in its catch, storing the record with "0".
+								str_resp_status = null;
 								JSONObject json_respo = new JSONObject(response.body().string());
 								str_resp_status = json_respo.getString("status");
                             	System.out.println("1.... " + str_resp_status);
