@@ -203,6 +203,7 @@ public class PregnantWomanPg2UI extends Fragment {
         // null here and fails.
         getMainLay().getChildAt(0 + count).setVisibility(View.VISIBLE);
 
+        if (dataManager == null) {
         try {
 
             dataManager = new LocalDataManager(context);
@@ -223,6 +224,7 @@ public class PregnantWomanPg2UI extends Fragment {
 
             throw sqle;
 
+        }
         }
         // All setup shares one try block, so an exception in any step skips every step after it.
         // For example, if getVlList fails, the facility spinner is never filled and getUserId
@@ -1048,7 +1050,7 @@ public class PregnantWomanPg2UI extends Fragment {
                     // An empty count hides both pregnancy sections and resets every box, Other
                     // text and outcome spinner in them. This includes None, so nothing from a
                     // hidden section is kept.
-                    if (edtPg2TotPastPreg.getText().toString().equalsIgnoreCase("")) {
+                    if (edtPg2TotPastPreg.getText().toString().equalsIgnoreCase("") || getInt(edtPg2TotPastPreg) == 0) {
                         llPg2LastPreg.setVisibility(View.GONE);
                         chkPg2LastPreg1.setChecked(false);
                         chkPg2LastPreg2.setChecked(false);
@@ -1148,6 +1150,7 @@ public class PregnantWomanPg2UI extends Fragment {
                     } while (cur.moveToNext());
                 }
             }
+            cur.close();
         } catch (Exception e) {
         }
     }
@@ -1523,9 +1526,9 @@ public class PregnantWomanPg2UI extends Fragment {
                                 // this one.
                                 llPg2LastPreg.setVisibility(View.GONE);
                             }
-                            // Empty and "1" are already handled above. Any other non-empty text,
-                            // such as "2", also fills the second-last pregnancy.
-                            if (Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("") || Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("1")){
+                            // Empty, "0" and "1" are already handled above. Any other non-empty
+                            // text, such as "2", also fills the second-last pregnancy.
+                            if (Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("") || Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("0") || Utility.checkEdtData(pWPG2.get(i).getTot_no_preg()).equalsIgnoreCase("1")){
 
                             }else{// total preg> 1
                                 llPg2LastPreg.setVisibility(View.VISIBLE);
@@ -2164,6 +2167,9 @@ public class PregnantWomanPg2UI extends Fragment {
             // The codes sent are the layout tags, not the box ids. Every box needs a tag, and the
             // view must still exist. Otherwise the exception falls into the outer catch and
             // nothing is saved or sent.
+            Pg2PastIllness = "";
+            Lst_preg = "";
+            Lst_to_lst_preg = "";
             CheckBox chk_Pg2PastIllness1 = getView().findViewById(R.id.chkPg2PastIllness1);
             if (chk_Pg2PastIllness1.isChecked()) {
                 Pg2PastIllness = Pg2PastIllness + chk_Pg2PastIllness1.getTag().toString() + ",";
@@ -2445,7 +2451,7 @@ public class PregnantWomanPg2UI extends Fragment {
                             System.out.println("else..............=== " + str_faci_code + " : " + strPlaceName + " : " + str_faci_place_code_disply);
                             System.out.println("edtPg2RegDate == " + Utility.getSavedDate(edtPg2RegDate.getText().toString()));
                             if (str_faci_code.equalsIgnoreCase("19") || str_faci_code.equalsIgnoreCase("21") || str_faci_code.equalsIgnoreCase("22")
-                                    || str_faci_code.equalsIgnoreCase("27") || str_faci_code.equalsIgnoreCase("3") || str_faci_code.equalsIgnoreCase("Select")) {
+                                    || str_faci_code.equalsIgnoreCase("27") || str_faci_code.equalsIgnoreCase("Select")) {
                                 strPlaceName = checkDataOpposite(checkData(edtPg2PlaceNm.getText().toString()));
                                 System.out.println("if...." + strPlaceName);
                             } else {
@@ -2513,7 +2519,8 @@ public class PregnantWomanPg2UI extends Fragment {
                                     str_resp_status = json_respo.getString("status");
                                     System.out.println("1.... " + str_resp_status);
                                 } catch (Exception e) {
-                                    // status keeps its previous value; a null status falls into the catch below
+                                    str_resp_status = null;
+                                    // an unreadable reply leaves a null status, which falls into the catch below
                                 }
                                 // Any of the three error statuses takes the else branch below and
                                 // keeps the record locally with "0".
