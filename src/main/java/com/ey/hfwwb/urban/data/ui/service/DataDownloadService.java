@@ -57,6 +57,8 @@ public class DataDownloadService extends Service {
 
     private String str_resp_status=null;
 
+    private boolean pg1Started = false;
+
     private String str_sc_code = "", str_anm_code = "", str_migr_stat = "";
 
     int max = 0;
@@ -167,6 +169,7 @@ public class DataDownloadService extends Service {
     //Couple visit Upload
     private void uploadEcVisit() {
         System.out.println("1. uploadEcVisit.........");
+        pg1Started = false;
         // Clears the previous stage's progress before showing this stage's indeterminate bar under
         // the same notification id, so the existing notification is replaced rather than a second
         // one added.
@@ -253,6 +256,7 @@ public class DataDownloadService extends Service {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
                                         try {
                                             // Only a status of "done", in any letter case, marks
@@ -287,9 +291,8 @@ public class DataDownloadService extends Service {
                                 }
                             }
 
-                            // A failed request starts the PG1 stage directly. Every failing row
-                            // does this, and so does the timed call below, so the PG1 stage can
-                            // run more than once per start.
+                            // A failed request starts the PG1 stage directly, unless that stage
+                            // has already started in this run, so it runs once per start.
                             @Override
                             public void onFailure(Call<ResponseBody> call, Throwable t) {
                                 // Cancels the failed call. The row stays pending, so it is picked
@@ -312,11 +315,15 @@ public class DataDownloadService extends Service {
         // here rather than enqueueing further requests.
         if (isNetworkAvailable(getApplicationContext())) {
             try {
-                // The next stage starts after a fixed two-second pause on the calling thread, not
+                // The next stage starts after a fixed two-second delay posted to the handler, not
                 // when the requests above finish. Those requests may still be in flight when PG1
                 // begins.
-                TimeUnit.SECONDS.sleep(2);
-                uploadPG1();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        uploadPG1();
+                    }
+                }, 2000L);
 
             } catch (Exception e) {
             }
@@ -352,6 +359,10 @@ public class DataDownloadService extends Service {
 
     //PW PG1 Upload
     private void uploadPG1() {
+        if (pg1Started) {
+            return;
+        }
+        pg1Started = true;
         System.out.println("2. uploadPG1.........");
         mBuilder.setContentInfo("").setProgress(0, 0, false);
         mBuilder.setContentTitle("Uploading PW PG1 data. Please Wait...")
@@ -447,6 +458,7 @@ public class DataDownloadService extends Service {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("pg1 resp.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
 
                                         }
                                         try {
@@ -503,8 +515,12 @@ public class DataDownloadService extends Service {
             try {
                 // PG2 starts after a fixed pause, independent of whether the PG1 requests enqueued
                 // above have completed.
-                TimeUnit.SECONDS.sleep(2);
-                uploadPG2();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        uploadPG2();
+                    }
+                }, 2000L);
 
             } catch (Exception e) {
             }
@@ -635,11 +651,12 @@ public class DataDownloadService extends Service {
                                             // cannot be read again after this.
                                             JSONObject json_respo = new JSONObject(response.body().string());
                                             // This field is shared by every callback of every
-                                            // stage. If a later body fails to parse, the status
-                                            // from an earlier response is kept and checked below.
+                                            // stage. If a later body fails to parse, it is cleared
+                                            // to null before the check below.
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
                                         try {
                                             // If no response has set the status yet, this throws
@@ -848,6 +865,7 @@ public class DataDownloadService extends Service {
                                             str_resp_status = json_respo.getString("status");
                                             System.out.println("1.... " + str_resp_status);
                                         } catch (Exception e) {
+                                            str_resp_status = null;
                                         }
                                         try {
                                             if (str_resp_status.equalsIgnoreCase("done")) {
@@ -1016,6 +1034,7 @@ public class DataDownloadService extends Service {
                                             System.out.println("1.... " + str_resp_status);
 
                                         } catch (Exception e) {
+                                            str_resp_status = null;
 
                                         }
                                         try {
@@ -1186,6 +1205,7 @@ public class DataDownloadService extends Service {
                                             System.out.println("1.... " + str_resp_status);
 
                                         } catch (Exception e) {
+                                            str_resp_status = null;
 
                                         }
                                         try {
@@ -1332,6 +1352,7 @@ public class DataDownloadService extends Service {
                                             System.out.println("1.... " + str_resp_status);
 
                                         } catch (Exception e) {
+                                            str_resp_status = null;
 
                                         }
                                         try {
@@ -1503,6 +1524,7 @@ public class DataDownloadService extends Service {
                                         str_resp_status = json_respo.getString("status");
                                         System.out.println("1.... " + str_resp_status);
                                     } catch (Exception e) {
+                                        str_resp_status = null;
                                     }
                                     try {
                                         // Only "done" (case-insensitive) changes local state. Any
@@ -1724,6 +1746,7 @@ public class DataDownloadService extends Service {
                                         str_resp_status = json_respo.getString("status");
                                         System.out.println("1.... " + str_resp_status);
                                     } catch (Exception e) {
+                                        str_resp_status = null;
                                     }
                                     try {
                                         if (str_resp_status.equalsIgnoreCase("done")) {
@@ -1861,6 +1884,7 @@ public class DataDownloadService extends Service {
                                         str_resp_status = json_respo.getString("status");
                                         System.out.println("1.... " + str_resp_status);
                                     } catch (Exception e) {
+                                        str_resp_status = null;
                                     }
                                     try {
 
@@ -2027,12 +2051,12 @@ public class DataDownloadService extends Service {
                                         JSONObject json_respo = new JSONObject(response.body().string());
                                         // str_resp_status is a field shared by every upload
                                         // callback. When the body is not a JSON object with
-                                        // "status", it keeps the value from an earlier response.
-                                        // While it is still null, the check below throws into the
-                                        // empty catch.
+                                        // "status", it is cleared to null, and the check below
+                                        // throws into the empty catch.
                                         str_resp_status = json_respo.getString("status");
                                         System.out.println("1.... " + str_resp_status);
                                     } catch (Exception e) {
+                                        str_resp_status = null;
                                     }
                                     try {
                                         if (str_resp_status.equalsIgnoreCase("done")) {
@@ -2099,8 +2123,8 @@ public class DataDownloadService extends Service {
 
     /**
      * Fetches eligible couple registration rows for str_sc_code, str_anm_code and str_migr_stat.
-     * Every outcome except a null body or a thrown exception leads on to the visit download,
-     * either directly or through the parse and insert.
+     * Every outcome leads on to the visit download, either directly or through the parse and
+     * insert.
      */
     private void getEcRegData() {
         mBuilder.setContentInfo("").setProgress(0, 0, false);
@@ -2132,14 +2156,16 @@ public class DataDownloadService extends Service {
                             call.cancel();
                         }
                     } catch (Exception e) {
-                        // On a thrown exception or a null body the chain ends here. No later
-                        // download runs and stopDownloadService is not called.
+                        // On a thrown exception or a null body the chain still moves on to the
+                        // visit download.
                         call.cancel();
                         Toast.makeText(getApplicationContext(), "No Data to Download!", Toast.LENGTH_LONG).show();
+                        getEcVstData();
                     }
                 } else {
                     call.cancel();
                     Toast.makeText(getApplicationContext(), "No Data to Download!", Toast.LENGTH_LONG).show();
+                    getEcVstData();
                 }
             }
 
@@ -2237,7 +2263,7 @@ public class DataDownloadService extends Service {
                 ecRegistration.setObj_imei(innerArray.get(65).toString());
                 // Indices 66 and 67 are not read, and 68 and 69 are, so each row must hold at
                 // least 70 entries. A shorter row raises JSONException, nothing from the batch is
-                // inserted, and the chain never reaches the visit download.
+                // inserted, and the chain moves straight on to the visit download.
                 ecRegistration.setRch_stat(innerArray.get(68).toString());
                 // An empty RCH id is stored as "-"; any other value is kept as received.
                 if (innerArray.get(69).toString().equalsIgnoreCase("")) {
@@ -2251,6 +2277,7 @@ public class DataDownloadService extends Service {
             insertEcReg(lstEcReg);
         } catch (JSONException e) {
             e.printStackTrace();
+            getEcVstData();
         }
 
     }
@@ -2396,19 +2423,25 @@ public class DataDownloadService extends Service {
     }
 
     /**
-     * Replaces the whole visit table with the parsed rows in the background, then continues to PW
-     * PG1 if a network is available.
+     * Replaces the visit table with the parsed rows in the background, keeping visits still
+     * pending upload, then continues to PW PG1 if a network is available.
      */
     private void insertEcVst(final List<EcVisit> ecVstData) {
         new AsyncTask<Context, Void, Void>() {
             @Override
             protected Void doInBackground(Context... params) {
+                List<EcVisit> pendingVst = DataClient.getInstance(getApplicationContext()).getAppDatabase()
+                        .ecVisitDao()
+                        .dataUpload("0");
                 DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .ecVisitDao()
                         .delete();
                 DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .ecVisitDao()
                         .insertAll(ecVstData);
+                DataClient.getInstance(getApplicationContext()).getAppDatabase()
+                        .ecVisitDao()
+                        .insertAll(pendingVst);
                 return null;
             }
 
@@ -2567,21 +2600,28 @@ public class DataDownloadService extends Service {
     }
 
     /**
-     * Replaces the stored PG1 rows with the given list and then moves on to the PG2 stage.
+     * Replaces the stored PG1 rows with the given list, keeping rows still pending upload, and
+     * then moves on to the PG2 stage.
      */
     private void insertPwPg1Vst(final List<PWPG1> pWPG1) {
         @SuppressLint("StaticFieldLeak")
         AsyncTask<Context, Void, Void> insertTask = new AsyncTask<Context, Void, Void>() {
             @Override
             protected Void doInBackground(Context... params) {
-                // Delete runs before insert on the same background thread, so the table ends up
-                // holding exactly the downloaded rows. An empty list leaves the table empty.
+                // Rows still pending upload are read first and put back after the downloaded
+                // rows, so the table holds the downloaded rows plus any unsent ones.
+                List<PWPG1> pendingPg1 = DataClient.getInstance(getApplicationContext()).getAppDatabase()
+                        .pWPG1Dao()
+                        .dataUpload("0", "savecon");
                 DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .pWPG1Dao()
                         .delete();
                 DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .pWPG1Dao()
                         .insertAll(pWPG1);
+                DataClient.getInstance(getApplicationContext()).getAppDatabase()
+                        .pWPG1Dao()
+                        .insertAll(pendingPg1);
                 return null;
             }
 
