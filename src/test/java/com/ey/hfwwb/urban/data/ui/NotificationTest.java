@@ -75,10 +75,13 @@ public class NotificationTest extends JobTest {
         assertEquals(activity_type_b_noti.class.getName(),
                 shadowOf(typeB.contentIntent).getSavedIntent().getComponent().getClassName());
 
-        // a run that fetches waits 2 s between its two requests; the day's second run fetches nothing
-        long t = System.nanoTime();
+        // the day's second run fetches nothing, so it raises no notification again
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.cancelAll();
         service.startCommand(0, 2);
-        assertTrue(System.nanoTime() - t < 2_000_000_000L);
+        Thread.sleep(2000);
+        idle();
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
 
         // tapping the regular notification opens the notification for all sub-centres
         Intent tap = shadowOf(regular.contentIntent).getSavedIntent();

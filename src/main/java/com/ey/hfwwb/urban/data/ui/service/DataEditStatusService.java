@@ -25,7 +25,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.TimeUnit;
 
 import org.apache.http.Header;
 import org.json.JSONObject;
@@ -189,9 +188,8 @@ public class DataEditStatusService extends Service {
 
         try
         {
-            // This blocks the thread that called onStartCommand for two seconds. It only spaces
-            // out the two requests and does not wait for the first response.
-            TimeUnit.SECONDS.sleep(2);
+            // The type B request is sent right after the regular one; neither waits for the
+            // other's response.
             getNotiTypeBDataFromWeb(str_sc_code);
         }
         catch(Exception ex)
