@@ -84,7 +84,7 @@ public class AppContext {
     public static final String USER_ASHA_DET_URL = URL_SYSTEM + "mobile/anm.ashaInfo";
     public static final String USER_ASHA_DET_URL_URBAN = URL_SYSTEM + "mobile/anm.ashaInfoUrban";
     public static final String USER_WARD_DET_URL = URL_SYSTEM + "mobile/anm.WardInfo";
-    public static final String BANK_FETCH = URL_SYSTEM + "/mobile/anm.bankInfo";
+    public static final String BANK_FETCH = URL_SYSTEM + "mobile/anm.bankInfo";
     public static final String DASHBOARD_SC_WISE_URL = URL_SYSTEM + "mobile/dashboardscwiseInfo";
     public static final String DASHBOARD_UPHC_WISE_URL = URL_SYSTEM + "mobile/dashboarduphcwiseInfo";
 
