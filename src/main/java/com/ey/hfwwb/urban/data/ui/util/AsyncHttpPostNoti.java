@@ -104,6 +104,8 @@ public class AsyncHttpPostNoti extends AsyncTask<String, Integer, String> {
 			Log.d("Here", "doInbackground......2nd catch");
 			retData = "neto";
 
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return retData;
 	}
