@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -21,6 +22,7 @@ import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildMedical;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.eligible_couple.EligibleCoupleRegUI;
 import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
 import com.ey.hfwwb.urban.data.ui.frags.WorkPlanDispDataUI;
 import com.ey.hfwwb.urban.data.ui.frags.WorkPlanUI;
@@ -62,6 +64,18 @@ public class HomeMenuTest extends JobTest {
             messageDialog(R.string.msg_no_internet).dismiss();
             assertTrue(shown() instanceof ModulesUI);
         }
+    }
+
+    @Test
+    public void backOnAFormWarnsBeforeItsEntriesAreLost() {
+        login();
+        click(R.id.btnDataEntry);
+        type(R.id.edtEcWmnNm, "Rina Das");
+        home.onBackPressed();
+        dialog("You will lose your data").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(shown() instanceof EligibleCoupleRegUI);
+        assertEquals("Rina Das", text(R.id.edtEcWmnNm));
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.ey.hfwwb.urban.data.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 
@@ -22,6 +24,19 @@ public class LoginTest extends JobTest {
     public void theAppStartsOnTheLoginScreen() {
         start();
         assertTrue(shown() instanceof LoginUI);
+    }
+
+    @Test
+    public void backOnTheLoginScreenAsksBeforeTheAppCloses() {
+        start();
+        home.onBackPressed();
+        dialog("Do you want to exit?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(home.isFinishing());
+        assertTrue(shown() instanceof LoginUI);
+        home.onBackPressed();
+        ok("Do you want to exit?");
+        assertTrue(home.isFinishing());
     }
 
     @Test
