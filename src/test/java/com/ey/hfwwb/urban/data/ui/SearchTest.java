@@ -1,9 +1,12 @@
 package com.ey.hfwwb.urban.data.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +26,9 @@ import com.ey.hfwwb.urban.data.ui.util.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +113,18 @@ public class SearchTest extends JobTest {
         search("2000000102");
         tapRow(R.id.rvChildSrchList);
         until(() -> shown() instanceof ChildTrackingUI);
+    }
+
+    @Test
+    public void aChildAtAStageWithNoScreenLeavesTheSearchFree() throws Exception {
+        login();
+        child("2000000106", "Babu", "CP");
+        click(R.id.btnSrch);
+        view(R.id.rdSrchChild).performClick();
+        search("2000000106");
+        tapRow(R.id.rvChildSrchList);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
