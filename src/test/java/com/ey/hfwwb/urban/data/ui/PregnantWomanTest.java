@@ -105,6 +105,19 @@ public class PregnantWomanTest extends JobTest {
     }
 
     @Test
+    public void aBirthThirtySevenWeeksAfterTheLmpIsFullTerm() {
+        login();
+        couple("CD");
+        pg1();
+        pg2(262);
+        delivery("1", "");
+        context.getSharedPreferences("Preferences", 0).edit().putString("lmp_dt", TODAY.minusDays(262).toString())
+                .putString("del_date", TODAY.minusDays(2).toString()).commit();
+        uploadInfant(false);
+        assertEquals("F", first(d -> d.pWInfantDetailsDao().findByName(MS, "1")).getInfant_term());
+    }
+
+    @Test
     public void dataEditOfPg1ChangesTheRegistrationDateOnTheServerAndHere() {
         login();
         couple("PW1");
