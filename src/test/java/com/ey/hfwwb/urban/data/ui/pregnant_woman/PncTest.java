@@ -51,6 +51,18 @@ public class PncTest extends JobTest {
     }
 
     @Test
+    public void anOtherContraceptionMethodIsUploadedWithItsName() {
+        openPnc();
+        motherVisit(1, DELIVERY.plusDays(1));
+        select(R.id.spnPncPpcMthod, 6);
+        type(R.id.edtPncPpcMthodOther, "Ring");
+        upload(R.id.btnPncSaveContinueM);
+        dialog("File successfully uploaded in the server.");
+        PWPNC row = rows(a -> a.pWPNCDao().findByName(MOTHER)).get(0);
+        assertEquals(List.of("F", "Ring"), List.of(row.getPpc_id(), row.getPnc_ppc_method_oth()));
+    }
+
+    @Test
     public void infantDeathIsUploadedAndClosesTheInfant() {
         openPnc();
         childSection();
@@ -160,6 +172,31 @@ public class PncTest extends JobTest {
         upload(R.id.btnPncSaveContinueC);
         ok("File successfully uploaded in the server.");
         until(() -> DELIVERY.plusDays(3).toString().equals(rows(a -> a.pWPNCinfantDao().findByName(MOTHER)).get(0).getPnc_dt()));
+    }
+
+    @Test
+    public void dataEditOfAVisitBetweenTheEarlierAndTheLaterPeriodsIsUploaded() {
+        openPnc();
+        for (int period = 1; period <= 3; period++) {
+            motherVisit(period, DELIVERY.plusDays(2 * period - 1));
+            upload(R.id.btnPncSaveContinueM);
+            ok("File successfully uploaded in the server.");
+        }
+
+        modules();
+        openDataEdit();
+        search();
+        until(() -> shown() instanceof EditPregnantWomanInfantDetailsUI && !this.<TextView>view(R.id.edtInfantDeliveryDate).getText().toString().isEmpty());
+        click(R.id.p8);
+        until(() -> shown() instanceof EditPregnantWomanPNCUI);
+        expand(R.id.expnBtnPncM, R.id.llPncMsIdM);
+        select(R.id.spnPncPerdM, 2);
+        until(() -> !this.<TextView>view(R.id.edtPncVisitDateM).getText().toString().isEmpty());
+        date(R.id.edtPncVisitDateM, DELIVERY.plusDays(4));
+        upload(R.id.btnPncSaveContinueM);
+        ok("File successfully uploaded in the server.");
+        until(() -> rows(a -> a.pWPNCDao().findByName(MOTHER)).stream()
+                .anyMatch(r -> "2".equals(r.getPp_id()) && DELIVERY.plusDays(4).toString().equals(r.getPnc_dt())));
     }
 
     /** Logs in, puts the mother's earlier stages in place (and any PNC rows given), and opens her PNC from Search. */
