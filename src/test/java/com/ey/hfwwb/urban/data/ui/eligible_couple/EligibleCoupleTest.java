@@ -182,6 +182,39 @@ public class EligibleCoupleTest extends JobTest {
         assertEquals("N", visitRow("preg_test_stat"));
     }
 
+    @Test
+    public void withoutTheWomansMarriageAgeTheHusbandsIsLeftEmpty() {
+        login();
+        click(R.id.btnDataEntry);
+        fillCouple(today.minusDays(10));
+        type(R.id.edtEcWmnCurAge, "25");        // corrected after the husband's age
+        assertEquals("", this.<TextView>view(R.id.edtEcHusMrgAge).getText().toString());
+        click(R.id.btnEc1Save);
+        ok("MS Id: " + MS_ID);
+        assertEquals("", couple().getHus_age_mrg());
+    }
+
+    @Test
+    public void dataEditKeepsTheYoungestDaughtersAge() {
+        login();
+        click(R.id.btnDataEntry);
+        fillCouple(today.minusDays(10));
+        select(R.id.spnEcChldBrnFml, 1);
+        select(R.id.spnEcLvChldBrnFml, 1);
+        select(R.id.spnEcYngChldAgeYrs, 2);
+        click(R.id.btnEc1Save);
+        ok("MS Id: " + MS_ID);
+        assertEquals("2", couple().getEc_yng_chld_age_y());
+        openForEdit();
+        until(() -> "Rina Das".equals(this.<TextView>view(R.id.edtEcWmnNm).getText().toString()));
+        type(R.id.edtEcMbNo, "9830040002");
+        upload(R.id.btnEc1Save);
+        dialog("Data successfully uploaded in the server.");
+        until(() -> "9830040002".equals(couple().getMob_no()));
+        assertEquals("2", couple().getEc_yng_chld_age_y());
+        assertEquals("Female", couple().getEc_yng_chld_sx());
+    }
+
     /** Modules' Data Edit, its questions dialog, then Search in edit mode by the MS id and the row found. */
     private void openForEdit() {
         start();
