@@ -247,6 +247,33 @@ public class ChildCareTest extends JobTest {
         until(() -> stage().equals("INAC8"));
     }
 
+    @Test
+    public void aCommaInTheRemarksStaysInTheRemarks() throws Exception {
+        registered();
+        immunise(2, BORN.plusDays(42), "PCV-1");
+        type(R.id.edtCTRemarks, "mild fever, no rash");
+        upload(R.id.btnCTSaveContinue);
+        ok("File successfully uploaded");
+        until(() -> db(d -> d.childTrackingDao().getChildTrack(CHILD)).size() == 2);
+        for (ChildTracking t : db(d -> d.childTrackingDao().getChildTrack(CHILD))) {
+            assertEquals("mild fever, no rash", t.getAefi_remarks());
+            assertEquals("N/A", t.getVacc_nm());
+        }
+    }
+
+    @Test
+    public void aClosureThatIsNoLongerADeathSendsNoDeathDate() throws Exception {
+        registered();
+        close();
+        select(R.id.spnCTCloseReason, 2);
+        click(R.id.btnCTUpdClosStat);
+        ok("File successfully uploaded");
+        until(() -> shown() instanceof ModulesUI);
+        var row = rows(d -> d.childClosUpdStatDao().getAll()).get(0);
+        assertEquals("2", row.getRsn_cs());
+        assertEquals("", row.getDth_dt());
+    }
+
     // ---- helpers
 
     /** The child stage on the mother's infant-details row. */
