@@ -569,6 +569,7 @@ public class EditPregnantWomanANCUI extends Fragment {
         }
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 
+        if (dataManager == null) {
         try
         {
             // createDataBase must run before openDataBase. A failure to create stops the fragment
@@ -588,6 +589,7 @@ public class EditPregnantWomanANCUI extends Fragment {
         } catch (SQLException sqle)
         {
             throw sqle;
+        }
         }
 
         try
