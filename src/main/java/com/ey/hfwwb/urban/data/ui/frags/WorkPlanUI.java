@@ -136,6 +136,7 @@ public class WorkPlanUI extends Fragment {
         });
 
         //create database
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             dataManager.createDataBase();
@@ -150,6 +151,7 @@ public class WorkPlanUI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
 
         // Order matters: addFormListener binds the spinners that addListener and getVlList use
