@@ -527,6 +527,7 @@ public class PregnantWomanANCUI extends Fragment {
 		// and this line throws a NullPointerException.
 		getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
 		
+		if (dataManager == null) {
 		try
 		{
 			dataManager = new LocalDataManager(context);
@@ -547,6 +548,7 @@ public class PregnantWomanANCUI extends Fragment {
 			// android.database.SQLException is unchecked, so it also leaves onViewCreated without
 			// reaching the catch(Exception) below.
 			throw sqle;
+		}
 		}
 		// The steps run in this order inside one try. The first step that throws skips every step
 		// after it, and the screen stays up with only the earlier steps applied.
