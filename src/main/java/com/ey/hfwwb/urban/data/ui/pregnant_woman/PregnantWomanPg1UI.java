@@ -227,6 +227,7 @@ public class PregnantWomanPg1UI extends Fragment {
             getMainLay().getChildAt(i).setVisibility(View.GONE);
         }
         getMainLay().getChildAt(count).setVisibility(View.VISIBLE);
+        if (dataManager == null) {
         try {
             dataManager = new LocalDataManager(context);
             // A failure to create the database becomes an Error that nothing here catches. Open
@@ -239,6 +240,7 @@ public class PregnantWomanPg1UI extends Fragment {
             dataManager.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
+        }
         }
 
         // Order matters. addFormListener binds the views that addListener, the spinner loaders and
