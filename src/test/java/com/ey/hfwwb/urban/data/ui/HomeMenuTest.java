@@ -117,16 +117,18 @@ public class HomeMenuTest extends JobTest {
     }
 
     @Test
-    public void aSyncStopsWithoutBanksAndEmptiesTheTablesWhenTheServerIsLost() throws Exception {
+    public void aSyncGoesOnWithoutBanksAndEmptiesTheTablesWhenTheServerIsLost() throws Exception {
         login();
         until(() -> "500101".equals(prefs("sc_id")));
         pregnancy("1");
-        // a UPHC for which the server holds no bank: the download stops at its first step
+        // a UPHC for which the server holds no bank (nor any record): the download goes on to its end
         context.getSharedPreferences("Preferences", 0).edit().putString("sc_id", "599999").commit();
         sync();
-        until(() -> "No Bank Data to Download!".equals(ShadowToast.getTextOfLatestToast()));
+        dialog("Data Download Complete!");
+        assertTrue(ShadowToast.showedToast("No Bank Data to Download!"));
         assertFalse(this.<CheckBox>view(R.id.chDwECReg).isChecked());
         assertEquals(1, db(d -> d.pWPG1Dao().getAll()).size());
+        ok("Data Download Complete!");
 
         context.getSharedPreferences("Preferences", 0).edit().putString("sc_id", "500101").commit();
         Path log = Path.of(System.getProperty("standin.keystore")).resolveSibling("server.log");
