@@ -309,4 +309,14 @@ public class HomeMenuTest extends JobTest {
         }
     }
 
+    @Test
+    public void aSyncWithAPendingVisitLeavesTheScreenFree() {
+        login();
+        pendingVisit();
+        menu(R.id.syncData);
+        long t = System.nanoTime();
+        ok("Synchronize");
+        assertTrue(System.nanoTime() - t < 2_000_000_000L);
+        dialog("Data Download Complete!");
+    }
 }

@@ -137,6 +137,18 @@ public class NotificationTest extends JobTest {
         assertFalse(pdfs().findAny().isPresent());
     }
 
+    @Test
+    public void theDayFirstRunLeavesTheMainThreadFree() throws Exception {
+        motherPastEddOnServer();
+        prefs().edit().putString("sc_id", "500101").commit();
+        ServiceController<DataEditStatusService> service = Robolectric.buildService(DataEditStatusService.class).create();
+        long t = System.nanoTime();
+        service.startCommand(0, 1);
+        assertTrue(System.nanoTime() - t < 2_000_000_000L);
+        notification(REGULAR);
+        notification(TYPE_B);
+    }
+
     /** The screen the type-B notification opens, with what the service leaves for it. */
     private activity_type_b_noti typeBScreen() {
         prefs().edit().putString("sc_id", "500101").commit();
