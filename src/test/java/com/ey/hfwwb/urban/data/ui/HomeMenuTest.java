@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -21,6 +22,7 @@ import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildMedical;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
+import com.ey.hfwwb.urban.data.ui.eligible_couple.EligibleCoupleRegUI;
 import com.ey.hfwwb.urban.data.ui.frags.ModulesUI;
 import com.ey.hfwwb.urban.data.ui.frags.WorkPlanDispDataUI;
 import com.ey.hfwwb.urban.data.ui.frags.WorkPlanUI;
@@ -65,6 +67,18 @@ public class HomeMenuTest extends JobTest {
     }
 
     @Test
+    public void backOnAFormWarnsBeforeItsEntriesAreLost() {
+        login();
+        click(R.id.btnDataEntry);
+        type(R.id.edtEcWmnNm, "Rina Das");
+        home.onBackPressed();
+        dialog("You will lose your data").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(shown() instanceof EligibleCoupleRegUI);
+        assertEquals("Rina Das", text(R.id.edtEcWmnNm));
+    }
+
+    @Test
     public void dataEditAndLinkingWaitUntilNoRowIsPending() {
         login();
         pendingVisit();
@@ -103,16 +117,18 @@ public class HomeMenuTest extends JobTest {
     }
 
     @Test
-    public void aSyncStopsWithoutBanksAndEmptiesTheTablesWhenTheServerIsLost() throws Exception {
+    public void aSyncGoesOnWithoutBanksAndEmptiesTheTablesWhenTheServerIsLost() throws Exception {
         login();
         until(() -> "500101".equals(prefs("sc_id")));
         pregnancy("1");
-        // a UPHC for which the server holds no bank: the download stops at its first step
+        // a UPHC for which the server holds no bank (nor any record): the download goes on to its end
         context.getSharedPreferences("Preferences", 0).edit().putString("sc_id", "599999").commit();
         sync();
-        until(() -> "No Bank Data to Download!".equals(ShadowToast.getTextOfLatestToast()));
+        dialog("Data Download Complete!");
+        assertTrue(ShadowToast.showedToast("No Bank Data to Download!"));
         assertFalse(this.<CheckBox>view(R.id.chDwECReg).isChecked());
         assertEquals(1, db(d -> d.pWPG1Dao().getAll()).size());
+        ok("Data Download Complete!");
 
         context.getSharedPreferences("Preferences", 0).edit().putString("sc_id", "500101").commit();
         Path log = Path.of(System.getProperty("standin.keystore")).resolveSibling("server.log");
@@ -293,4 +309,14 @@ public class HomeMenuTest extends JobTest {
         }
     }
 
+    @Test
+    public void aSyncWithAPendingVisitLeavesTheScreenFree() {
+        login();
+        pendingVisit();
+        menu(R.id.syncData);
+        long t = System.nanoTime();
+        ok("Synchronize");
+        assertTrue(System.nanoTime() - t < 2_000_000_000L);
+        dialog("Data Download Complete!");
+    }
 }

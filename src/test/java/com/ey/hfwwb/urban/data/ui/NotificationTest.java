@@ -75,10 +75,13 @@ public class NotificationTest extends JobTest {
         assertEquals(activity_type_b_noti.class.getName(),
                 shadowOf(typeB.contentIntent).getSavedIntent().getComponent().getClassName());
 
-        // a run that fetches waits 2 s between its two requests; the day's second run fetches nothing
-        long t = System.nanoTime();
+        // the day's second run fetches nothing, so it raises no notification again
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.cancelAll();
         service.startCommand(0, 2);
-        assertTrue(System.nanoTime() - t < 2_000_000_000L);
+        Thread.sleep(2000);
+        idle();
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
 
         // tapping the regular notification opens the notification for all sub-centres
         Intent tap = shadowOf(regular.contentIntent).getSavedIntent();
@@ -132,6 +135,18 @@ public class NotificationTest extends JobTest {
         assertEquals(0, ((TableLayout) screen.findViewById(R.id.tableNoti)).getChildCount());
         screen.findViewById(R.id.btnExport).performClick();
         assertFalse(pdfs().findAny().isPresent());
+    }
+
+    @Test
+    public void theDayFirstRunLeavesTheMainThreadFree() throws Exception {
+        motherPastEddOnServer();
+        prefs().edit().putString("sc_id", "500101").commit();
+        ServiceController<DataEditStatusService> service = Robolectric.buildService(DataEditStatusService.class).create();
+        long t = System.nanoTime();
+        service.startCommand(0, 1);
+        assertTrue(System.nanoTime() - t < 2_000_000_000L);
+        notification(REGULAR);
+        notification(TYPE_B);
     }
 
     /** The screen the type-B notification opens, with what the service leaves for it. */

@@ -1,9 +1,12 @@
 package com.ey.hfwwb.urban.data.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +26,9 @@ import com.ey.hfwwb.urban.data.ui.util.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +66,7 @@ public class SearchTest extends JobTest {
         assertEquals("PW1", AppContext.EC_STATUS);
         assertEquals("1000000102", AppContext.MCT_ID);
         home.onBackPressed();
-        idle();
+        ok("You will lose your data");
         search("1000000101");
         tapRow(R.id.rvMotherSrchList);
         until(() -> shown() instanceof EligibleCoupleVisitUI);
@@ -79,7 +84,7 @@ public class SearchTest extends JobTest {
         tapRow(R.id.rvMotherSrchList);
         until(() -> shown() instanceof PregnantWomanANCUI);
         home.onBackPressed();
-        idle();
+        ok("You will lose your data");
         search("1000000105");
         tapRow(R.id.rvMotherSrchList);
         ok("backlog data");
@@ -102,11 +107,24 @@ public class SearchTest extends JobTest {
         until(() -> shown() instanceof ChildRegUI);
         assertEquals("2000000101", AppContext.MCT_CHILD_ID);
         home.onBackPressed();
-        idle();
+        ok("You will lose your data");
+        click(R.id.btnSrch);
         view(R.id.rdSrchChild).performClick();
         search("2000000102");
         tapRow(R.id.rvChildSrchList);
         until(() -> shown() instanceof ChildTrackingUI);
+    }
+
+    @Test
+    public void aChildAtAStageWithNoScreenLeavesTheSearchFree() throws Exception {
+        login();
+        child("2000000106", "Babu", "CP");
+        click(R.id.btnSrch);
+        view(R.id.rdSrchChild).performClick();
+        search("2000000106");
+        tapRow(R.id.rvChildSrchList);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
