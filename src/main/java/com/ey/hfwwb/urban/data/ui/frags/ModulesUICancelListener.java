@@ -3,10 +3,10 @@ package com.ey.hfwwb.urban.data.ui.frags;
 import android.content.DialogInterface;
 
 class ModulesUICancelListener implements DialogInterface.OnClickListener {
-     final ModulesUI this$0;
+     final ModulesUI ui;
 
-    ModulesUICancelListener(final ModulesUI this$0) {
-        this.this$0 = this$0;
+    ModulesUICancelListener(final ModulesUI ui) {
+        this.ui = ui;
     }
 
     public void onClick(final DialogInterface dialog, final int which) {

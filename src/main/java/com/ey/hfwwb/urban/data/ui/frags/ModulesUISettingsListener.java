@@ -4,15 +4,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class ModulesUISettingsListener implements DialogInterface.OnClickListener {
-     final ModulesUI this$0;
+     final ModulesUI ui;
 
-    ModulesUISettingsListener(final ModulesUI this$0) {
-        this.this$0 = this$0;
+    ModulesUISettingsListener(final ModulesUI ui) {
+        this.ui = ui;
     }
 
     public void onClick(final DialogInterface dialog, final int which) {
-        final Intent intent = new Intent("android.settings.DATE_SETTINGS");
-        this.this$0.startActivityForResult(intent, 0);
+        ui.startActivityForResult(new Intent(android.provider.Settings.ACTION_DATE_SETTINGS), 0);
         dialog.cancel();
     }
 }
