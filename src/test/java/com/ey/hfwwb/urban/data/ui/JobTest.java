@@ -83,7 +83,7 @@ public abstract class JobTest {
      */
     @After
     public void settle() {
-        OkHttpClient client = (OkHttpClient) RetrofitClient.getClient(2, false).callFactory();
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).callFactory();
         until(() -> client.dispatcher().runningCallsCount() == 0);
         idle();
     }

@@ -316,7 +316,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             // The endpoint is passed as a full address and the body as a JSON string built from
             // the object above.
             Call<ResponseBody> callLogin = apiService.callPwLinkWithTempId("https://health-portal.example/ebms/mobile/pw.linkTempIdUrban", jobj.toString());
@@ -538,7 +538,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      */
     private String str_migr_stat = "migrate";
     private void getEcRegData() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         // Starts the download chain. Every stage sends str_resp_mct_id, the id returned by the
         // link call, not AppContext.MCT_ID. Each stage reads the field when it runs, so all stages
         // use the id from the most recent link response.
@@ -919,7 +919,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      * insertPwPg1Vst.
      */
     private void getPwPg1Data() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callPwPg1Migrate("mobile/pw.pg1Info", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -1092,7 +1092,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      * PG2 stage. Both its "no_data" branch and its insert step lead to the ANC stage.
      */
     private void getPwPg2Data() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callReg = apiService.callPwPg2Migrate("mobile/pw.pg2Info", str_resp_mct_id, str_migr_stat);
         callReg.enqueue(new Callback<String>() {
             @Override
@@ -1252,7 +1252,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
     }
 
     private void getPwANCData() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callPwAncMigrate("mobile/pw.ancInfo", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -1425,7 +1425,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      * and ANC stages.
      */
     private void getPwDeliveryData(){
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callPwDeliveryMigrate("mobile/pw.deliveryInfo", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -1561,7 +1561,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      * Infant stage. Like delivery, it inserts without deleting earlier rows first.
      */
     private void getPWInfantDetailsData(){
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callPwInfantDetailsMigrate("mobile/pw.infantdetailsInfo", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -1688,7 +1688,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      * PNC stage. Both its "no_data" branch and its insert step lead to the infant PNC stage.
      */
     private void getPWPNCData() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callPwPncMigrate("mobile/pw.pncInfo", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -1829,7 +1829,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
      * Infant PNC stage. Both its "no_data" branch and its insert step lead to child registration.
      */
     private void getPWPNCinfantData() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callPwPncInfantMigrate("mobile/pw.pncInfantInfo", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -1966,7 +1966,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
     private void getchildRegData(){
         // Child registration stage. Both its "no_data" branch and its insert step lead to child
         // tracking.
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callChildRegMigrate("mobile/ch.childRegInfo", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -2109,7 +2109,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
         // The app version string resource is read on every call and sent as a fourth parameter,
         // which only this stage sends.
         app_ver=context.getString(R.string.app_version);
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callChildTrackingMigrate("mobile/ch.childTrackingInfo2ndPhaseUrban", str_resp_mct_id, str_migr_stat,app_ver);
         callLogin.enqueue(new Callback<String>() {
             @Override
@@ -2250,7 +2250,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
     private void getchildMedicalData(){
         // Last stage of the chain. Only the path through insertChildMedical shows the "Data
         // Download Complete!" alert. A "no_data" answer here ends with just a toast.
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> callLogin = apiService.callChildMedicalMigrate("mobile/ch.childMedicalInfo", str_resp_mct_id, str_migr_stat);
         callLogin.enqueue(new Callback<String>() {
             @Override

@@ -881,7 +881,7 @@ public class ChildMedicalUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             Call<ResponseBody> call = apiService.callChildMedicalUpload("https://portal.example/ebms/mobile/ch.childMedicalUploadUrban",jobj.toString());
             System.out.println("URL: https://portal.example/ebms/mobile/ch.childMedicalUploadUrban");
             call.enqueue(new Callback<ResponseBody>() {

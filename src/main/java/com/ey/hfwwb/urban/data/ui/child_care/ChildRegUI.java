@@ -1082,7 +1082,7 @@ public class ChildRegUI extends Fragment {
                 dialog.setCancelable(true);
                 dialog.setMessage("Please Wait...");
                 dialog.show();
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 final Call<ResponseBody> call = apiService.callChildRegUpload("https://health-portal.example/ebms/mobile/ch.childRegUploadUrban", jobj.toString());
                 System.out.println("URL: https://health-portal.example/ebms/mobile/ch.childRegUploadUrban");
                 call.enqueue(new Callback<ResponseBody>() {

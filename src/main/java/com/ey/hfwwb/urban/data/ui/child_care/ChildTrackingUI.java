@@ -1587,7 +1587,7 @@ public class ChildTrackingUI extends Fragment {
                 String url = "ch.childTrackingUploadUrban";
 
                 final Call<ResponseBody> call;
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 final String strUrl = "https://health-portal.example/ebms/mobile/" + url;
                 call = apiService.callChildTrackingUpload(strUrl, jobj.toString());
                 System.out.println("URL: " + strUrl);
@@ -1817,7 +1817,7 @@ public class ChildTrackingUI extends Fragment {
                 String url = "ch.childClosUpdStatUpload";
 
                 final Call<ResponseBody> call;
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 final String strUrl = "https://health-portal.example/ebms/mobile/" + url;
                 call = apiService.callChildUpdClsStstUpload(strUrl, jobj.toString());
                 System.out.println("URL: " + strUrl);

@@ -1288,7 +1288,7 @@ public class EditChildRegUI extends Fragment {
             dialog.show();
 
             ApiInterface apiService =
-                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
             String wsURL = "https://health-portal.example/ebms/mobile/ch.childRegEditNew";
             // The request body is the JSON text built above. The reply is parsed in onResponse.

@@ -1706,7 +1706,7 @@ public class EditChildTrackingUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             final Call<ResponseBody> call = apiService.callChildTrackingUpload("https://mch-portal.example/ebms/mobile/ch.childTrackingEdit", jobj.toString());
             System.out.println("URL: https://mch-portal.example/ebms/mobile/ch.childTrackingEdit");
             call.enqueue(new Callback<ResponseBody>() {
@@ -2105,7 +2105,7 @@ public class EditChildTrackingUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             final Call<ResponseBody> call = apiService.callChildUpdClsStstUpload("https://mch-portal.example/ebms/mobile/ch.childClosUpdStatUpload", jobj.toString());
             System.out.println("URL: https://mch-portal.example/ebms/mobile/ch.childClosUpdStatUpload");
             call.enqueue(new Callback<ResponseBody>() {

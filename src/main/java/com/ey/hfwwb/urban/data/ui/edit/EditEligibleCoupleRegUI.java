@@ -1640,7 +1640,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false
                     ).create(ApiInterface.class);
 
             Call<ResponseBody> call = apiService.callEcRegUpload("https://portal.example/ebms/mobile/pw.deliverydateEdit",
@@ -2987,7 +2987,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             Call<ResponseBody> call = apiService.callEcRegUpload("https://ecreg.example/ebms/mobile/ec.vstFirstDateEdit", jobj.toString());
             System.out.println("EC_VST_FIRST_DATE_EDIT: https://ecreg.example/ebms/mobile/ec.vstFirstDateEdit");
 
@@ -3302,7 +3302,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             final Call<ResponseBody> call;
 
             call = apiService.callEcRegUpload("https://ec-server.example/ebms/mobile/ec.regEditNew", jobj.toString());

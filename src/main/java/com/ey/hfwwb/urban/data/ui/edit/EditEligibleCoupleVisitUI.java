@@ -863,7 +863,7 @@ public class EditEligibleCoupleVisitUI extends Fragment {
             dialog.show();
 
             //Creating an object of our api interface
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             String url = "https://mch-service.example/ebms/mobile/ec.vstFirstDateEdit";
 
             final Call<ResponseBody> call = apiService.callEcRegUpload(url, jobj.toString());
@@ -1079,7 +1079,7 @@ public class EditEligibleCoupleVisitUI extends Fragment {
             progressDialog.show();
 
             //Creating an object of our api interface
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             String url = "https://mch-service.example/ebms/mobile/pw.deliverydateEdit";
 
             final Call<ResponseBody> call = apiService.callEcRegUpload(url, jobj.toString());

@@ -14257,7 +14257,7 @@ public class EditPregnantWomanANCUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             Call<ResponseBody> call = apiService.callPwAncUpload("https://health-portal.example/ebms/mobile/pw.ancEdit", jobj.toString());
             System.out.println("ANC1_edit_URL: https://health-portal.example/ebms/mobile/pw.ancEdit");
             call.enqueue(new Callback<ResponseBody>() {
@@ -14545,7 +14545,7 @@ public class EditPregnantWomanANCUI extends Fragment {
 						dialog.show();
 			
 			/* JSON data ready. Now uploading to server. */
-			ApiInterface apiService  = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+			ApiInterface apiService  = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 			Call<ResponseBody> call = apiService.callPwAncUpload("https://health-portal.example/ebms/mobile/pw.ancEdit", jobj.toString());
 			
 			System.out.println("ANC2_edit_URL: https://health-portal.example/ebms/mobile/pw.ancEdit");
@@ -14802,7 +14802,7 @@ public class EditPregnantWomanANCUI extends Fragment {
 			dialog.setMessage("Please Wait...");
 			dialog.show();
 			// ============RETROFIT CALL FOR THE UPLOADING DATA ON WEB ================
-			ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+			ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 			
 			Call<ResponseBody> call = apiService.callPwAncUpload("https://health-portal.example/ebms/mobile/pw.ancEdit", jobj.toString());
 			System.out.println("ANC3 URL: https://health-portal.example/ebms/mobile/pw.ancEdit");
@@ -15009,7 +15009,7 @@ public class EditPregnantWomanANCUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             final Call<ResponseBody> call = apiService.callPwAncUpload("https://ancportal.example/ebms/mobile/pw.ancEdit", jobj.toString());
             System.out.println("ANC4 URL: https://ancportal.example/ebms/mobile/pw.ancEdit");
             call.enqueue(new Callback<ResponseBody>() {

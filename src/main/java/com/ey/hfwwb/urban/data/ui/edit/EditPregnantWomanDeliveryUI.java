@@ -3563,7 +3563,7 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
             dialog.setCancelable(true);
             dialog.setMessage("Please Wait...");
             dialog.show();
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://health-portal.example/ebms/mobile/pw.deliveryJSYEdit", jobj.toString());
             System.out.println("URL: https://health-portal.example/ebms/mobile/pw.deliveryJSYEdit");
             call.enqueue(new Callback<ResponseBody>() {
@@ -4113,7 +4113,7 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             // The request body is the JSON text {"mct_id": ...} built from AppContext.MCT_ID.
             final Call<ResponseBody> call = apiService.callEcRegUpload("https://portal.example/ebms/mobile/pw.deliverydateEdit", jobj.toString());
 

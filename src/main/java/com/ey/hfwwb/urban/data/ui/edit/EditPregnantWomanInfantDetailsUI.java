@@ -1378,7 +1378,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
 
 
             ApiInterface apiService =
-                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             // Only mct_id is sent. The reply is expected to carry status, prev_dt and curr_dt.
             Call<ResponseBody> call = apiService.callEcRegUpload("https://mch-server.example/ebms/mobile/pw.deliverydateEdit", jobj.toString());
             System.out.println("USER_PW_DELIVERY_DATE_EDIT: https://mch-server.example/ebms/mobile/pw.deliverydateEdit");
@@ -2118,7 +2118,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
             dialog.show();
 
             ApiInterface apiService =
-                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://mch-server.example/ebms/mobile/pw.infantdetailsEdit", jobj.toString());
             System.out.println("URL: https://mch-server.example/ebms/mobile/pw.infantdetailsEdit");
             call.enqueue(new Callback<ResponseBody>() {
@@ -2529,7 +2529,7 @@ public class EditPregnantWomanInfantDetailsUI extends Fragment {
             jobj.addProperty("mct_ch_id",strChildId);
 
             ApiInterface apiService =
-                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://mch-server.example/ebms/mobile/pw.infantzerodosedtlsUpload", jobj.toString());
             System.out.println("ZERO DOSE URL: https://mch-server.example/ebms/mobile/pw.infantzerodosedtlsUpload");
             call.enqueue(new Callback<ResponseBody>() {

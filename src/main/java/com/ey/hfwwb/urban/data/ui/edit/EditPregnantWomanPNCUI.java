@@ -4048,7 +4048,7 @@ public class EditPregnantWomanPNCUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             final Call<ResponseBody> call = apiService.callPwPncUpload("https://health.example/ebms/mobile/pw.pncEdit", jobj.toString());
 
             System.out.println("PNC Mother URL: https://health.example/ebms/mobile/pw.pncEdit");
@@ -4297,7 +4297,7 @@ public class EditPregnantWomanPNCUI extends Fragment {
             dialog.show();
 
             final ApiInterface apiService =
-                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
             final Call<ResponseBody> call =
                     apiService.callPwPncInfantUpload("https://health-portal.example/ebms/mobile/pw.pncInfantEdit", jobj.toString());

@@ -613,7 +613,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
             dialog.setCancelable(true);
             dialog.setMessage("Please Wait...");
             dialog.show();
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             final Call<ResponseBody> call = apiService.callEcRegUpload("https://mch-portal.example/ebms/mobile/pw.deliverydateEdit", jobj.toString());
             System.out.println("USER_PW_DELIVERY_DATE_EDIT: https://mch-portal.example/ebms/mobile/pw.deliverydateEdit");
             call.enqueue(new Callback<ResponseBody>() {
@@ -1645,7 +1645,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
             dialog.setCancelable(true);
             dialog.setMessage("Please Wait...");
             dialog.show();
-            ApiInterface apiService = RetrofitClient.getClient(2, false)
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false)
                     .create(ApiInterface.class);
             final Call<ResponseBody> call = apiService.callPwPg1Upload("https://mch-portal.example/ebms/mobile/pw.pg1Edit", jobj.toString());
             System.out.println("URL: https://mch-portal.example/ebms/mobile/pw.pg1Edit");

@@ -1533,7 +1533,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
             final Call<ResponseBody> call = apiService.callEcRegUpload("https://health-portal.example/ebms/mobile/pw.deliverydateEdit", jobj.toString());
             System.out.println("USER_PW_DELIVERY_DATE_EDIT: https://health-portal.example/ebms/mobile/pw.deliverydateEdit");
@@ -2658,7 +2658,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
             dialog.show();
             //Prepare API Request Interface
             ApiInterface apiService =
-                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
             Call<ResponseBody> call;
 

@@ -1894,7 +1894,7 @@ public class EligibleCoupleRegUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
 
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
             final Call<ResponseBody> call = apiService.callEcRegUpload("https://health-portal.example/ebms/mobile/ec.regUploadUrban", jobj.toString());
             System.out.println("URL: https://health-portal.example/ebms/mobile/ec.regUploadUrban");

@@ -81,7 +81,7 @@ public class ChangePasswordUI extends Fragment {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setMessage("Please Wait...");
         dialog.show();
-        Call<String> call = RetrofitClient.getClient(2, false).create(ApiInterface.class)
+        Call<String> call = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class)
                 .callChangePassword(AppContext.USER_CHANGE_PWD_URBAN_URL, prefs.getString("usr_name", ""), str_curr_pwd, str_conf_pwd);
         call.enqueue(new Callback<String>() {
             @Override

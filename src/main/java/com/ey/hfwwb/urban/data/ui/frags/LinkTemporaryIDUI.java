@@ -430,7 +430,7 @@ public class LinkTemporaryIDUI extends Fragment {
             dialog.setMessage("Please Wait...");
             dialog.show();
             // Only the full URL passed below decides the endpoint called.
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             Call<ResponseBody> call = apiService.callPwLinkWithTempId("https://health-portal.example/ebms/mobile/pw.linkTempIdUrban",
                     jobj.toString());
             System.out.println("Link_URL: https://health-portal.example/ebms/mobile/pw.linkTempIdUrban");
@@ -1137,7 +1137,7 @@ public class LinkTemporaryIDUI extends Fragment {
             progressDialog.setCancelable(true);
             progressDialog.show();
 
-            final ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+            final ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             System.out.println("mct code = "+str_migr_mct_code);
             // The endpoint path is sent along with the code. The response is read as one raw
             // string, not parsed by Retrofit.
@@ -1425,7 +1425,7 @@ public class LinkTemporaryIDUI extends Fragment {
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.setCancelable(true);
             progressDialog.show();
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             System.out.println("mct code = " + str_migr_mct_code);
             final Call<String> call = apiService.callMotherDetailsMigrate("mobile/mother.detailsMigrateInfo", str_migr_mct_code);
 
@@ -1626,7 +1626,7 @@ public class LinkTemporaryIDUI extends Fragment {
      * before this call.
      */
     private void getEcRegData() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callEcRegMigrate("mobile/ec.regInfo", str_resp_mct_id, str_migr_stat);
         call.enqueue(new retrofit2.Callback<String>() {
             @Override
@@ -1976,7 +1976,7 @@ public class LinkTemporaryIDUI extends Fragment {
      * otherwise the rows go through getPwPg1PlaceData, which starts PW page 2 itself.
      */
     private void getPwPg1Data() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwPg1Migrate("mobile/pw.pg1Info", str_resp_mct_id, str_migr_stat);
 
         call.enqueue(new retrofit2.Callback<String>() {
@@ -2156,7 +2156,7 @@ public class LinkTemporaryIDUI extends Fragment {
      * Third stage. Follows the same flow as getPwPg1Data for page 2 and leads on to getPwANCData.
      */
     private void getPwPg2Data() {
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwPg2Migrate("mobile/pw.pg2Info", str_resp_mct_id, str_migr_stat);
 
         call.enqueue(new retrofit2.Callback<String>() {
@@ -2327,7 +2327,7 @@ public class LinkTemporaryIDUI extends Fragment {
      * straight to delivery on "no_data".
      */
     private void getPwANCData() {
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         Call<String> call = apiService.callPwAncMigrate("mobile/pw.ancInfo",str_resp_mct_id,str_migr_stat);
 
@@ -2541,7 +2541,7 @@ public class LinkTemporaryIDUI extends Fragment {
      * queued for insert.
      */
     private void getPwDeliveryData() {
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwDeliveryMigrate("mobile/pw.deliveryInfo",str_resp_mct_id,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -2712,7 +2712,7 @@ public class LinkTemporaryIDUI extends Fragment {
 
         System.out.println("Downloading Infant Details data. Please Wait...test");
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         Call<String> call = apiService.callPwInfantDetailsMigrate("mobile/pw.infantdetailsInfoHeadCirPhase2Urban",str_resp_mct_id,str_migr_stat);
 
@@ -2901,7 +2901,7 @@ public class LinkTemporaryIDUI extends Fragment {
 
     private void getPWPNCData() {
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // The endpoint path is passed as an argument, together with the two fields that every step
         // in the chain sends.
@@ -3096,7 +3096,7 @@ public class LinkTemporaryIDUI extends Fragment {
 
     private void getPWPNCinfantData() {
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // Same request shape as the postnatal step, with a different endpoint path.
         Call<String> call = apiService.callPwPncInfantMigrate("mobile/pw.pncInfantInfo", str_resp_mct_id, str_migr_stat);
@@ -3283,7 +3283,7 @@ public class LinkTemporaryIDUI extends Fragment {
 
     private void getchildRegData() {
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // The response is handled the same way as in the earlier steps. Only the "no_data" answer
         // moves on from here, to child tracking. On success, getChildRegPlaceData takes over.
@@ -3490,7 +3490,7 @@ public class LinkTemporaryIDUI extends Fragment {
 
         // The same client settings are used for the medical request, so both downloads go to the
         // same server.
-        final ApiInterface apiService = RetrofitClient.getClient(2, false)
+        final ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false)
                 .create(ApiInterface.class);
 
         Call<String> call = apiService.callChildTrackingMigrate("mobile/ch.childTrackingInfo2ndPhaseUrban",
@@ -3675,7 +3675,7 @@ public class LinkTemporaryIDUI extends Fragment {
 
     private void getchildMedicalData() {
 
-        final ApiInterface apiService = RetrofitClient.getClient(2, false)
+        final ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false)
                 .create(ApiInterface.class);
 
         Call<String> call = apiService.callChildMedicalMigrate("mobile/ch.childMedicalInfo",

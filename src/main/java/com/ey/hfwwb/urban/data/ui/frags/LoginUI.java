@@ -105,7 +105,7 @@ public class LoginUI extends Fragment {
         protected String doInBackground(String... params) {
             String str_user_name = params[0], str_user_pwd = params[1];
             try {
-                ApiInterface api = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface api = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 // Login takes the same form as logout (user_name, user_pwd).
                 String resp = api.callLogOut(AppContext.USER_LOGIN_URL_URBAN, str_user_name, str_user_pwd).execute().body();
                 if (resp == null) return null;

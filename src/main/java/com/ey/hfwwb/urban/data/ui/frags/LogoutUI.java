@@ -93,7 +93,7 @@ public class LogoutUI extends Fragment {
         System.out.println("Log out = "+str_user_name);
 
         Call<String> call =
-                RetrofitClient.getClient(2,false)
+                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false)
                         .create(ApiInterface.class).callLogOut("https://service.example/ebms/mobile/anm.logoutInfoUrban",str_user_name,str_user_pwd);
         call.enqueue(new Callback<String>() {
             @Override

@@ -206,7 +206,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callChildToMigrate("mobile/ch.childMigrateInfo", str_mct_ch_id);
         call.enqueue(new Callback<String>() {
             @Override
@@ -294,7 +294,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // On the child path the mother id replaces the code in the field itself, not just for this
         // request. Every later step, from EC visits through child medical, therefore queries by
@@ -758,7 +758,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         Call<String> call = apiService.callPwPg1Migrate("mobile/pw.pg1InfoUrban",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
@@ -948,7 +948,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwPg2Migrate("mobile/pw.pg2InfoPhase2Urbal",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -1121,7 +1121,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwAncMigrate("mobile/pw.ancInfoUrban",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -1327,7 +1327,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwDeliveryMigrate("mobile/pw.deliveryInfoUrbanCovid",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -1509,7 +1509,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
         System.out.println("Downloading Infant Details data. Please Wait...test");
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwInfantDetailsMigrate("mobile/pw.infantdetailsInfoHeadCirPhase2Urban",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -1680,7 +1680,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwPncMigrate("mobile/pw.pncInfoUrban",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -1859,7 +1859,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwPncInfantMigrate("mobile/pw.pncInfantInfoUrban",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -2036,7 +2036,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callChildRegMigrate("mobile/ch.childRegInfoUrban",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -2210,7 +2210,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         // Only this endpoint also receives app_ver, the value read from resources in
         // onViewCreated.
         Call<String> call = apiService.callChildTrackingMigrate("mobile/ch.childTrackingInfo2ndPhaseUrban",str_migr_mct_code,str_migr_stat,app_ver);
@@ -2392,7 +2392,7 @@ public class MigrateDataUI  extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callChildMedicalMigrate("mobile/ch.childMedicalInfoUrban",str_migr_mct_code,str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override

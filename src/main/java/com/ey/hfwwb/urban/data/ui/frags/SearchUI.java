@@ -623,7 +623,7 @@ public class SearchUI extends Fragment {
             progressDialog.setCancelable(true);
             progressDialog.show();
             // The client arguments and the endpoint path below are shared by both migrate lookups.
-            final ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            final ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             System.out.println("mct code = " + str_migr_mct_code);
 
             Call<String> call = apiService.callMotherDetailsMigrate("mobile/mother.detailsMigrateInfoUrban", str_migr_mct_code);
@@ -879,7 +879,7 @@ public class SearchUI extends Fragment {
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.setCancelable(true);
             progressDialog.show();
-            final ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            final ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
             System.out.println("mct code = " + str_migr_mct_code);
 
             Call<String> call = apiService.callMotherDetailsMigrate("mobile/mother.detailsMigrateInfoUrban", str_migr_mct_code);

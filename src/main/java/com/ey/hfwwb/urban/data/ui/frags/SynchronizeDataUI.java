@@ -482,7 +482,7 @@ public class SynchronizeDataUI extends Fragment {
                             json_obj.addProperty("fin_yr", ecVisit.get(i).getFin_yr());
                             System.out.println("Json: " + json_obj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> callToUploadData = apiService.callEcVstUpload("https://health-portal.example/ebms/mobile/ec.vstUpload",json_obj.toString());
                             System.out.println("URL: https://health-portal.example/ebms/mobile/ec.vstUpload");
                             callToUploadData.enqueue(new Callback<ResponseBody>() {
@@ -669,7 +669,7 @@ public class SynchronizeDataUI extends Fragment {
 
                             System.out.println("pg1 Json: "+jobj.toString());
                             ApiInterface apiService =
-                                    RetrofitClient.getClient(2,false).create(ApiInterface.class);
+                                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             final Call<ResponseBody> call =
                                     apiService.callPwPg1Upload("https://upload-service.example/ebms/mobile/pw.pg1UploadUrban" ,jobj.toString());
                             System.out.println("pg1 URL: "+"https://upload-service.example/ebms/mobile/pw.pg1UploadUrban");
@@ -864,7 +864,7 @@ public class SynchronizeDataUI extends Fragment {
 
                             System.out.println("pg2 Json: " + jobj.toString());
                             ApiInterface apiService =
-                                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             final Call<ResponseBody> call =
                                     apiService.callPwPg2Upload("https://upload-service.example/ebms/mobile/pw.pg2Upload", jobj.toString());
                             System.out.println("pg2 URL: " + "https://upload-service.example/ebms/mobile/pw.pg2Upload");
@@ -1101,7 +1101,7 @@ public class SynchronizeDataUI extends Fragment {
                             // Built per row. The client is fetched with the same arguments each
                             // time.
                             ApiInterface apiService =
-                                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             // The payload goes as the JSON text of jobj, not as a JSON tree.
                             final Call<ResponseBody> call = apiService.callPwAncUpload("https://health-portal.example/ebms/mobile/pw.ancUploadUrban", jobj.toString());
                             System.out.println("ANC URL: https://health-portal.example/ebms/mobile/pw.ancUploadUrban");
@@ -1306,7 +1306,7 @@ public class SynchronizeDataUI extends Fragment {
                             System.out.println("Delivery Json: " + jobj.toString());
 
                             ApiInterface apiService =
-                                    RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                                    RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             // The endpoint and payload are separate from the ANC upload, but the
                             // same client arguments are used.
                             final Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://health-portal.example/ebms/mobile/pw.deliveryUploadUrban", jobj.toString());
@@ -1504,7 +1504,7 @@ public class SynchronizeDataUI extends Fragment {
 
                             // A new API service is created for each record; each one sends that
                             // record's JSON as a string body.
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
                             final Call<ResponseBody> call = apiService.callPwPncUpload("https://records.example/ebms/mobile/pw.pncUploadUrban", jobj.toString());
 
@@ -1718,7 +1718,7 @@ public class SynchronizeDataUI extends Fragment {
 
                             System.out.println("PNC infant Json: "+jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
                             // Each child record goes to its own request with the record's JSON as
                             // a string body.
@@ -1937,7 +1937,7 @@ public class SynchronizeDataUI extends Fragment {
 
                             System.out.println("Child Reg Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             final Call<ResponseBody> call = apiService.callChildRegUpload("https://upload.example/ebms/mobile/ch.childRegUploadUrban", jobj.toString());
                             System.out.println("Child Registration URL: https://upload.example/ebms/mobile/ch.childRegUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -2185,7 +2185,7 @@ public class SynchronizeDataUI extends Fragment {
 
                             System.out.println("child Tracking Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             final Call<ResponseBody> call = apiService.callChildTrackingUpload("https://upload.example/ebms/mobile/ch.childTrackingUploadUrban", jobj.toString());
                             System.out.println("Child Tracking URL: https://upload.example/ebms/mobile/ch.childTrackingUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -2360,7 +2360,7 @@ private void uploadChildClsUpdatStus() {
 							jobj.addProperty("user_code", childClosUpdStat.get(i).getUser_code());
  							System.out.println("Child ClosUpdStat Json: "+jobj.toString()); 
 							//Call webservice to upload child closure update status data
-							ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+							ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 							Call<ResponseBody> call = apiService.callChildTrackingUpload("https://health-sync.example/ebms/mobile/ch.childClosUpdStatUpload", jobj.toString());
 							System.out.println("Child Tracking URL: https://health-sync.example/ebms/mobile/ch.childClosUpdStatUpload");
 							call.enqueue(new Callback<ResponseBody>() {
@@ -2531,7 +2531,7 @@ private void uploadChildClsUpdatStus() {
 
 							System.out.println("Child Medical Json: "+jobj.toString());
 							//Call webservice to upload child medical data
-							ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+							ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 							Call<ResponseBody> call = apiService.callChildMedicalUpload("https://health-sync.example/ebms/mobile/ch.childMedicalUploadUrban", jobj.toString());
 							System.out.println("Child Medical URL: https://health-sync.example/ebms/mobile/ch.childMedicalUploadUrban");
 							call.enqueue(new Callback<ResponseBody>() {
@@ -2635,7 +2635,7 @@ private void uploadChildClsUpdatStus() {
 		progressDialog.show();
 
 		//retrieving the bank details from remote server
-		ApiInterface apiService = RetrofitClient.getClient(2,false).create(ApiInterface.class);
+		ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 		// The response body is read as a plain String. It is either the literal "no_data" or a
 		// JSON array handled by getBankPlaceData.
 		Call<String> call = apiService.callBankFetch("https://health-sync.example/ebms/mobile/anm.bankInfo", str_sc_code);
@@ -2789,7 +2789,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.show();
 
         ApiInterface apiService =
-                RetrofitClient.getClient(2,false).create(ApiInterface.class);
+                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // The three code fields start as empty strings, so empty values are sent when they have
         // not been set.
@@ -3252,7 +3252,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
         ApiInterface apiService =
-                RetrofitClient.getClient(2,false).create(ApiInterface.class);
+                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // The server filters by the three string fields. They start empty, so they must be set
         // before this runs.
@@ -3495,7 +3495,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
         ApiInterface apiService =
-                RetrofitClient.getClient(2,false).create(ApiInterface.class);
+                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // This uses the same three filter fields as the PG1 request, so both tables come from the
         // same selection.
@@ -3723,7 +3723,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.show();
 
         ApiInterface apiService = RetrofitClient.getClient(
-                2, false).create(ApiInterface.class);
+                RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // The three codes are sent as they stand, so the server decides which records belong to
         // this user.
@@ -4040,7 +4040,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.show();
 
         ApiInterface apiService = RetrofitClient.getClient(
-                2, false).create(ApiInterface.class);
+                RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         // Uses the same three codes as the ANC request, so both downloads cover the same set of
         // records.
@@ -4291,7 +4291,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
         System.out.println("Downloading Infant Details data. Please Wait...test");
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         final Call<String> call = apiService.callPwInfantDetailsFetch("mobile/pw.infantdetailsInfoUrban", str_sc_code, str_anm_code,
                 str_migr_stat);
@@ -4557,7 +4557,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         final Call<String> call = apiService.callPwPncFetch("mobile/pw.pncInfoUrban", str_sc_code, str_anm_code,
                 str_migr_stat);
@@ -4760,7 +4760,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         // The three code fields go to the server as they stand. If they were never assigned, they
         // are empty strings.
         final Call<String> call = apiService.callPwPncInfantFetch("mobile/pw.pncInfantInfoUrban", str_sc_code, str_anm_code, str_migr_stat);
@@ -4986,7 +4986,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         // Sends the same three codes as the PNC step, so both results cover the same area.
         final Call<String> call = apiService.callChildRegFetch("mobile/ch.childRegInfoUrban", str_sc_code, str_anm_code, str_migr_stat);
         call.enqueue(new Callback<String>() {
@@ -5196,7 +5196,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         final Call<String> call = apiService.callChildTrackingFetch("mobile/ch.childTrackingInfoUrban", str_sc_code, str_anm_code, str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -5436,7 +5436,7 @@ private void uploadChildClsUpdatStus() {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
         Call<String> call = apiService.callChildTrackingFetch("mobile/ch.childMedicalInfoUrban", str_sc_code, str_anm_code, str_migr_stat);
 

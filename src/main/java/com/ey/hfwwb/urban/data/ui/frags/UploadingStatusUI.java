@@ -412,7 +412,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                             System.out.println("Json: " + jobj.toString());
 
                             // A new client and service are built for every record.
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callEcVstUpload("https://mch-portal.example/ebms/mobile/ec.vstUpload", jobj.toString());
                             System.out.println("URL: https://mch-portal.example/ebms/mobile/ec.vstUpload");
                             // enqueue returns at once. On Android, Retrofit delivers onResponse
@@ -619,7 +619,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("pg1 Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPg1Upload("https://mch-portal.example/ebms/mobile/pw.pg1UploadUrban", jobj.toString());
                             System.out.println("pg1 URL: https://mch-portal.example/ebms/mobile/pw.pg1UploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -790,7 +790,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("pg2 Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPg2Upload("https://mch-portal.example/ebms/mobile/pw.pg2Upload", jobj.toString());
                             System.out.println("pg2 URL: https://mch-portal.example/ebms/mobile/pw.pg2Upload");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -999,7 +999,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("ANC Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwAncUpload("https://mch-portal.example/ebms/mobile/pw.ancUploadUrban", jobj.toString());
                             System.out.println("ANC URL: https://mch-portal.example/ebms/mobile/pw.ancUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -1170,7 +1170,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Delivery Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://mch-portal.example/ebms/mobile/pw.deliveryUploadUrban", jobj.toString());
                             System.out.println("Delivery URL: https://mch-portal.example/ebms/mobile/pw.deliveryUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -1344,7 +1344,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("PNC mother Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPncUpload("https://mch-portal.example/ebms/mobile/pw.pncUploadUrban", jobj.toString());
                             System.out.println("PNC Mother URL: https://mch-portal.example/ebms/mobile/pw.pncUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -1512,7 +1512,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("PNC infant Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPncInfantUpload("https://mch-portal.example/ebms/mobile/pw.pncInfantUploadUrban", jobj.toString());
                             System.out.println("PNC infant URL: https://mch-portal.example/ebms/mobile/pw.pncInfantUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -1679,7 +1679,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Child Reg Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildRegUpload("https://mch-portal.example/ebms/mobile/ch.childRegUploadUrban", jobj.toString());
                             System.out.println("Child Registration URL: https://mch-portal.example/ebms/mobile/ch.childRegUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -1904,7 +1904,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("child Tracking Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildTrackingUpload("https://mch-portal.example/ebms/mobile/ch.childTrackingUploadUrban", jobj.toString());
                             System.out.println("Child Tracking URL: https://mch-portal.example/ebms/mobile/ch.childTrackingUploadUrban");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -2047,7 +2047,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Child ClosUpdStat Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildTrackingUpload("https://mch-portal.example/ebms/mobile/ch.childClosUpdStatUpload", jobj.toString());
                             System.out.println("Child Tracking URL: https://mch-portal.example/ebms/mobile/ch.childClosUpdStatUpload");
                             call.enqueue(new Callback<ResponseBody>() {
@@ -2216,7 +2216,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Child Medical Json: " + jobj.toString());
 
-                            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildMedicalUpload("https://mch-portal.example/ebms/mobile/ch.childMedicalUploadUrban", jobj.toString());
                             System.out.println("Child Medical URL: https://mch-portal.example/ebms/mobile/ch.childMedicalUploadUrban");
                             medicalPending[0]++;

@@ -195,7 +195,7 @@ public class WorkPlanDispDataUI extends Fragment {
         progressDialog.show();
 
         // Both fetches send the same parameter list and differ only in the endpoint path.
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         final Call<String> call = apiService.callWorkPlanFetch("mobile/workPlanInfourban", sc_code,
                 vill_code,
                 Utility.getYesterdayDate(),
@@ -293,7 +293,7 @@ public class WorkPlanDispDataUI extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         final Call<String> call = apiService.callWorkPlanFetch("mobile/workPlanPwInfourban", sc_code,
                 vill_code,
                 Utility.getYesterdayDate(),

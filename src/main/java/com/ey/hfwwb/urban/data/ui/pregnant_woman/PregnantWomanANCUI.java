@@ -13479,7 +13479,7 @@ private void openRef1datePickr() {
                 dialog.setMessage("Please Wait...");
                 dialog.show();
 
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 Call<ResponseBody> call = apiService.callPwAncUpload("https://health-portal.example/ebms/mobile/pw.ancUploadUrban", jobj.toString());
                 // These final copies let the anonymous callback use the split file name parts.
                 final String finalDate = date, finalTime = time, finalImei = imei;
@@ -14145,7 +14145,7 @@ private void openRef1datePickr() {
                 dialog.setCancelable(true);
                 dialog.setMessage("Please Wait...");
                 dialog.show();
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 Call<ResponseBody> call = apiService.callPwAncUpload("https://health-portal.example/ebms/mobile/pw.ancUploadUrban", jobj.toString());
                 System.out.println("ANC2 URL: https://health-portal.example/ebms/mobile/pw.ancUploadUrban");
                 call.enqueue(new Callback<ResponseBody>() {
@@ -14801,7 +14801,7 @@ private void openRef1datePickr() {
                 dialog.setMessage("Please Wait...");
                 dialog.show();
 
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 Call<ResponseBody> call = apiService.callPwAncUpload("https://portal.example/ebms/mobile/pw.ancUploadUrban", jobj.toString());
 
                 System.out.println("ANC3 URL: " + "https://portal.example/ebms/mobile/pw.ancUploadUrban");
@@ -15456,9 +15456,7 @@ private void openRef1datePickr() {
                 dialog.setMessage("Please Wait...");
                 dialog.show();
 
-                int CONN_TIME_OUT_VAL = 2;
-
-                ApiInterface apiService = RetrofitClient.getClient(CONN_TIME_OUT_VAL,
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS,
                         false).create(ApiInterface.class);
 
                 // The request body is the JSON text of jobj. Retrofit on Android delivers the

@@ -1891,7 +1891,7 @@ public class PregnantWomanDeliveryUI extends Fragment {
 
             // The request body is the JSON text. The same jobj is passed to insertLocalDb, so the
             // local record matches what was sent.
-            ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+            ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 
             final String URL = "https://mch-upload.example/ebms/mobile/pw.deliveryUploadCovid";
             Call<ResponseBody> call = apiService.callPwDeliveryUpload(URL, jobj.toString());

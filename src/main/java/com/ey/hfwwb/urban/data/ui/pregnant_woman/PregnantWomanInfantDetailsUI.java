@@ -1406,7 +1406,7 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 				dialog.setMessage("Please Wait...");
 				dialog.show();
 
-				final ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+				final ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 				final Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://health-portal.example/ebms/mobile/pw.infantdetailsUploadHeadCir", jobj.toString());
 				System.out.println("URL: https://health-portal.example/ebms/mobile/pw.infantdetailsUploadHeadCir");
 				call.enqueue(new Callback<ResponseBody>() {
@@ -1648,7 +1648,7 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 			JsonObject jobj = new JsonObject();
 			jobj.addProperty("mct_ch_id", strChildId);
 
-			final ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+			final ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 			final Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://health-portal.example/ebms/mobile/pw.infantzerodosedtlsUpload", jobj.toString());
 			System.out.println("ZERO DOSE URL: https://health-portal.example/ebms/mobile/pw.infantzerodosedtlsUpload");
 			call.enqueue(new Callback<ResponseBody>() {

@@ -3766,7 +3766,7 @@ public class PregnantWomanPNCUI extends Fragment {
 				dialog.setCancelable(true);
 				dialog.setMessage("Please Wait...");
 				dialog.show();
-				ApiInterface apiService =RetrofitClient.getClient(2,false).create(ApiInterface.class);
+				ApiInterface apiService =RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 				
 				Call<ResponseBody> call = apiService.callPwPncUpload("https://mch-portal.example/ebms/mobile/pw.pncUploadUrban", jobj.toString());
 				System.out.println("PNC Mother URL: https://mch-portal.example/ebms/mobile/pw.pncUploadUrban");
@@ -4224,7 +4224,7 @@ public class PregnantWomanPNCUI extends Fragment {
 				dialog.setCancelable(true);
 				dialog.setMessage("Please Wait...");
 				dialog.show();
-				ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+				ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
 	    		Call<ResponseBody> call = apiService.callPwPncInfantUpload("https://upload-server.example/ebms/mobile/pw.pncInfantUploadUrban", jobj.toString());	    		
 	    		System.out.println("PNC Infant URL: https://upload-server.example/ebms/mobile/pw.pncInfantUploadUrban");
 

@@ -1590,7 +1590,7 @@ public class PregnantWomanPg1UI extends Fragment {
                 dialog.setCancelable(true);
                 dialog.setMessage("Please Wait...");
                 dialog.show();
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 Call<ResponseBody> call = apiService.callPwPg1Upload("https://mch-portal.example/ebms/mobile/pw.pg1UploadUrban", jobj.toString());
                 System.out.println("URL: https://mch-portal.example/ebms/mobile/pw.pg1UploadUrban");
                 call.enqueue(new Callback<ResponseBody>() {

@@ -2502,7 +2502,7 @@ public class PregnantWomanPg2UI extends Fragment {
                 dialog.setMessage("Please Wait...");
                 dialog.show();
 
-                ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                 // The full URL is passed on each call, and the body is the JSON text.
                 Call<ResponseBody> call = apiService.callPwPg2Upload("https://mch-portal.example/ebms/mobile/pw.pg2Upload", jobj.toString());
                 System.out.println("URL: https://mch-portal.example/ebms/mobile/pw.pg2Upload");

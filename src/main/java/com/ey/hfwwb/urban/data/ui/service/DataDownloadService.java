@@ -240,7 +240,7 @@ public class DataDownloadService extends Service {
 
                         // A new API instance is built for every row. All rows are sent as separate
                         // requests that run concurrently.
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         // The body is the row's JSON as a string, one record per request.
                         Call<ResponseBody> call = apiService.callEcVstUpload("https://upload-server.example/ebms/mobile/ec.vstUpload", jobj.toString());
                         System.out.println("URL: " + "https://upload-server.example/ebms/mobile/ec.vstUpload");
@@ -445,7 +445,7 @@ public class DataDownloadService extends Service {
 
                         System.out.println("pg1 Json: " + jobj.toString());
 
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callPwPg1Upload("https://upload-server.example/ebms/mobile/pw.pg1Upload", jobj.toString());
                         System.out.println("pg1 URL: " + "https://upload-server.example/ebms/mobile/pw.pg1Upload");
                         call.enqueue(new Callback<ResponseBody>() {
@@ -633,7 +633,7 @@ public class DataDownloadService extends Service {
                         System.out.println("pg2 Json: " + jobj.toString());
 
                         // A new client and service proxy are built for every record.
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callPwPg2Upload("https://health-portal.example/ebms/mobile/pw.pg2Upload", jobj.toString());
 
                         System.out.println("pg2 URL: https://health-portal.example/ebms/mobile/pw.pg2Upload");
@@ -847,7 +847,7 @@ public class DataDownloadService extends Service {
 
                         System.out.println("ANC Json: " + jobj.toString());
 
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callPwAncUpload("https://health-portal.example/ebms/mobile/pw.ancUpload", jobj.toString());
 
                         System.out.println("ANC URL: https://health-portal.example/ebms/mobile/pw.ancUpload");
@@ -1016,7 +1016,7 @@ public class DataDownloadService extends Service {
                         // One request is built and enqueued per row, so the rows are posted
                         // concurrently and their responses can arrive in any order.
                         ApiInterface apiService =
-                                RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://portal.example/ebms/mobile/pw.deliveryUpload", jobj.toString());
                         System.out.println("Delivery URL: https://portal.example/ebms/mobile/pw.deliveryUpload");
                         call.enqueue(new Callback<ResponseBody>() {
@@ -1191,7 +1191,7 @@ public class DataDownloadService extends Service {
                         jobj.addProperty("user_code", pWPNC.get(i).getUsr_cd());
                         System.out.println("PNC mother Json: " + jobj.toString());
                         ApiInterface apiService =
-                                RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callPwPncUpload("https://portal.example/ebms/mobile/pw.pncUpload", jobj.toString());
                         System.out.println("PNC Mother URL: https://portal.example/ebms/mobile/pw.pncUpload");
                         call.enqueue(new Callback<ResponseBody>() {
@@ -1338,7 +1338,7 @@ public class DataDownloadService extends Service {
                         jobj.addProperty("user_code", pWPNCinfant.get(i).getUsr_cd());
                         System.out.println("PNC infant Json: " + jobj.toString());
                         ApiInterface apiService =
-                                RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callPwPncInfantUpload("https://portal.example/ebms/mobile/pw.pncInfantUpload", jobj.toString());
                         System.out.println("PNC infant URL: https://portal.example/ebms/mobile/pw.pncInfantUpload");
                         call.enqueue(new Callback<ResponseBody>() {
@@ -1502,7 +1502,7 @@ public class DataDownloadService extends Service {
                         System.out.println("Child Reg Json: " + jobj.toString());
 
                         // A new request is built for every row, and each row is posted separately.
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         // The full endpoint URL is passed in, and the JSON goes as a string body.
                         Call<ResponseBody> call = apiService.callChildRegUpload("https://health-portal.example/ebms/mobile/ch.childRegUpload", jobj.toString());
                         System.out.println("Child Registration URL: https://health-portal.example/ebms/mobile/ch.childRegUpload");
@@ -1731,7 +1731,7 @@ public class DataDownloadService extends Service {
 
                         System.out.println("child Tracking Json: " + jobj.toString());
 
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callChildTrackingUpload("https://health-portal.example/ebms/mobile/ch.childTrackingUpload", jobj.toString());
                         System.out.println("Child Tracking URL: https://health-portal.example/ebms/mobile/ch.childTrackingUpload");
 
@@ -1866,7 +1866,7 @@ public class DataDownloadService extends Service {
 
                         System.out.println("Child ClosUpdStat Json: " + jobj.toString());
 
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         // The interface method takes the URL as an argument, so this call goes to
                         // the closure endpoint even though it goes through
                         // callChildTrackingUpload.
@@ -2040,7 +2040,7 @@ public class DataDownloadService extends Service {
                         jobj.addProperty("usr_cd", childMedical.get(i).getUsr_cd());
                         System.out.println("Child Medical Json: " + jobj.toString());
                         // A client and service proxy are created for every row.
-                        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                         Call<ResponseBody> call = apiService.callChildMedicalUpload("https://health-portal.example/ebms/mobile/ch.childMedicalUpload", jobj.toString());
                         System.out.println("Child Medical URL: https://health-portal.example/ebms/mobile/ch.childMedicalUpload");
                         call.enqueue(new Callback<ResponseBody>() {
@@ -2134,7 +2134,7 @@ public class DataDownloadService extends Service {
         mNotifyManager.notify(id, mBuilder.build());
 
         ApiInterface apiService =
-                RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callEcRegFetch("mobile/ec.regInfo", str_sc_code, str_anm_code, str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -2328,7 +2328,7 @@ public class DataDownloadService extends Service {
         mNotifyManager.notify(id, mBuilder.build());
 
         ApiInterface apiService =
-                RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callEcVstFetch("mobile/ec.vstInfo", str_sc_code, str_anm_code, str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -2473,7 +2473,7 @@ public class DataDownloadService extends Service {
         mNotifyManager.notify(id, mBuilder.build());
 
         ApiInterface apiService =
-                RetrofitClient.getClient(2, false).create(ApiInterface.class);
+                RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callPwPg1Fetch("mobile/pw.pg1Info", str_sc_code, str_anm_code, str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -2656,7 +2656,7 @@ public class DataDownloadService extends Service {
         mNotifyManager.notify(id, mBuilder.build());
 
         @SuppressWarnings("deprecation")
-        Retrofit retrofit = RetrofitClient.getClient(2, false);
+        Retrofit retrofit = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false);
 
         //creating the api interface
         ApiInterface apiService = retrofit.create(ApiInterface.class);
@@ -2823,7 +2823,7 @@ public class DataDownloadService extends Service {
         mBuilder.setContentTitle("Downloading PW ANC Data. Please Wait...").setContentText("").setProgress(max, 0, true);
         mNotifyManager.notify(id, mBuilder.build());
         @SuppressWarnings("deprecation")
-        Retrofit retrofit = RetrofitClient.getClient(2, false);
+        Retrofit retrofit = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false);
         //creating the api interface
         ApiInterface apiService = retrofit.create(ApiInterface.class);
         // Same filter parameters as every other stage.
@@ -3007,7 +3007,7 @@ public class DataDownloadService extends Service {
         mBuilder.setContentTitle("Downloading PW Delivery Data. Please Wait...").setContentText("").setProgress(max, 0, true);
         mNotifyManager.notify(id, mBuilder.build());
         @SuppressWarnings("deprecation")
-        Retrofit retrofit = RetrofitClient.getClient(2, false);
+        Retrofit retrofit = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false);
         //creating the api interface
         ApiInterface apiService = retrofit.create(ApiInterface.class);
         // Same filter parameters as every other stage.
@@ -3174,7 +3174,7 @@ public class DataDownloadService extends Service {
         mBuilder.setContentTitle("Downloading Infant Details Data. Please Wait...").setContentText("").setProgress(max, 0, true);
         mNotifyManager.notify(id, mBuilder.build());
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         // The sub-centre code, ANM code and migration status go with every request in the chain.
         // They start empty unless set elsewhere in the service.
         final Call<String> call = apiService.callPwInfantDetailsFetch("mobile/pw.infantdetailsInfo", str_sc_code, str_anm_code, str_migr_stat);
@@ -3416,7 +3416,7 @@ public class DataDownloadService extends Service {
         mBuilder.setContentTitle("Downloading PNC Mother Data. Please Wait...").setContentText("").setProgress(max, 0, true);
         mNotifyManager.notify(id, mBuilder.build());
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         final Call<String> call = apiService.callPwPncFetch("mobile/pw.pncInfo", str_sc_code, str_anm_code, str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -3585,7 +3585,7 @@ public class DataDownloadService extends Service {
         mBuilder.setContentTitle("Downloading PNC Child Data. Please Wait...").setContentText("").setProgress(max, 0, true);
         mNotifyManager.notify(id, mBuilder.build());
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         final Call<String> call = apiService.callPwPncInfantFetch("mobile/pw.pncInfantInfo", str_sc_code, str_anm_code, str_migr_stat);
         call.enqueue(new Callback<String>() {
             @Override
@@ -3753,7 +3753,7 @@ public class DataDownloadService extends Service {
 
         // The same client arguments are used for all three requests in this class. Only the path
         // string and the three filter codes vary.
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callChildRegFetch("mobile/ch.childRegInfo", str_sc_code, str_anm_code, str_migr_stat);
 
         call.enqueue(new Callback<String>() {
@@ -3909,7 +3909,7 @@ public class DataDownloadService extends Service {
                 .setProgress(max, 0, true);
         mNotifyManager.notify(id, mBuilder.build());
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         Call<String> call = apiService.callChildTrackingFetch("mobile/ch.childTrackingInfo", str_sc_code, str_anm_code, str_migr_stat);
 
         call.enqueue(new Callback<String>() {
@@ -4058,7 +4058,7 @@ public class DataDownloadService extends Service {
                 .setProgress(max, 0, true);
         mNotifyManager.notify(id, mBuilder.build());
 
-        ApiInterface apiService = RetrofitClient.getClient(2, false).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
         // callChildTrackingFetch is reused for the medical request. The path argument is what
         // selects the medical endpoint.
         Call<String> call = apiService.callChildTrackingFetch("mobile/ch.childMedicalInfo", str_sc_code, str_anm_code, str_migr_stat);
