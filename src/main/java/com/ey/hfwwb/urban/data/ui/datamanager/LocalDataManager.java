@@ -12,7 +12,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Array;
 
 public class LocalDataManager extends SQLiteOpenHelper {
 
@@ -214,7 +213,6 @@ public class LocalDataManager extends SQLiteOpenHelper {
 
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         // distinct applies to the name and code pair, so two codes sharing one name give two
         // entries.
@@ -225,11 +223,7 @@ public class LocalDataManager extends SQLiteOpenHelper {
         // spinner placeholder, and real rows start at index 1 with the name in column 0 and the
         // code in column 1. With 3 matching rows the array is 4 by 2; with none it is 1 by 2 and
         // holds only the placeholder.
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        // Array.newInstance with {count+1, 2} builds the same String[count+1][2] as a plain new
-        // expression.
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -256,15 +250,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectBkUb(String strDtCd, String strLvl) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct bk_name, bk_code from " + LOCAL_MST_INFO +" where dt_code = ?"
                 + " and lvl = ? order by bk_name";
         Log.e("query :::", str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strDtCd), String.valueOf(strLvl)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strBkUb = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strBkUb = new String[cur.getCount() + 1][2];
         strBkUb[0][0] = "Select";
         strBkUb[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -285,15 +276,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectVl(String strBkCd) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct vl_name, vl_code from " + LOCAL_MST_INFO + " where bk_code = ?"
                 + " order by vl_name";
         Log.e("query ::: ", str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strBkCd)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strVl = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strVl = new String[cur.getCount() + 1][2];
         strVl[0][0] = "Select";
         strVl[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -330,11 +318,8 @@ public class LocalDataManager extends SQLiteOpenHelper {
         }
 
         Log.e("query ::: ", str_sql);
-        int[] dim2 = new int[2];
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strDt)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strHlth = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strHlth = new String[cur.getCount() + 1][2];
         strHlth[0][0] = "Select";
         strHlth[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -378,13 +363,10 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectSt() {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct st_name, st_code from " + LOCAL_ST_DT_INFO +" order by st_name";
         cur = db.rawQuery(str_sql, null);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strSt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strSt = new String[cur.getCount() + 1][2];
         strSt[0][0] = "Select";
         strSt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -402,14 +384,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectStDt(String strSt) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct dt_name, dt_code from " + LOCAL_ST_DT_INFO + " where st_code = ?"
                 + " order by dt_name";
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strSt)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -431,14 +410,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectExpFaciDelv() {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct faci_type, faci_cd from " + LOCAL_HLTH_FACI_TYPE + " where module ='PW2'";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, null);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -459,14 +435,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectRefFaci() {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct faci_type, faci_cd from " + LOCAL_HLTH_FACI_TYPE + " where module = 'PAR'";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, null);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -487,14 +460,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectPlaceNm(String strFaciCd) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct facil_name, facil_code from " + LOCAL_HLTH_FACI + " where faci_cd = ?"
                 + " order by facil_name";
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strFaciCd)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -538,14 +508,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectAbortionFaci() {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct faci_type, faci_cd from " + LOCAL_HLTH_FACI_TYPE +" where module ='PA'";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, null);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -563,15 +530,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectAborDistNm(String strFaciCd) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct dt_name, dt_code from " + LOCAL_HLTH_FACI + " where faci_cd = ?"
                 + " order by dt_name";
         System.out.println("SQL_dist " + str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strFaciCd)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -614,14 +578,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectAborBkNm(String strFaciDt) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct bk_name, bk_code from " + LOCAL_HLTH_FACI + " where dt_code = ?"
                 + " order by bk_name";
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strFaciDt)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -638,15 +599,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectAborBkNmPG2(String strFaciCd, String strFaciDt) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct bk_name, bk_code from " + LOCAL_HLTH_FACI + " where faci_cd = ?"
                 + " and dt_code= ? order by bk_name";
 
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strFaciCd), String.valueOf(strFaciDt)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -666,15 +624,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectAborPlaceNmByDtFaciCd(String dt_code,String strFaciCd ) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct facil_name, facil_code from " + LOCAL_HLTH_FACI + " where dt_code = ?"
                 + " and faci_cd= ? order by facil_name";
         System.out.println("str_sql dt fc = "+ str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(dt_code), String.valueOf(strFaciCd)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -694,15 +649,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectAborPlaceNmByDtBkFaciCd(String dt_code,String bk_code,String strFaciCd ) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct facil_name, facil_code from " + LOCAL_HLTH_FACI + " where dt_code = ?"
                 + " and bk_code = ? and faci_cd= ? order by facil_name";
         System.out.println("str_sql_block = "+ str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(dt_code), String.valueOf(bk_code), String.valueOf(strFaciCd)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -743,15 +695,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectAborPlaceNm(String strFaciCd) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct facil_name, facil_code from " + LOCAL_HLTH_FACI + " where faci_cd = ?"
                 + " order by facil_name";
         System.out.println("str_sql = "+ str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strFaciCd)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -774,13 +723,10 @@ public class LocalDataManager extends SQLiteOpenHelper {
         Cursor cur;
 
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct ppc_name, ppc_id from " + LOCAL_ANC_PPC_METHOD +  " order by ppc_name" ;
         cur = db.rawQuery(str_sql, null);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strSt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strSt = new String[cur.getCount() + 1][2];
         strSt[0][0] = "Select";
         strSt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -821,14 +767,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
         Cursor cur;
 
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct faci_type, faci_cd from " + LOCAL_HLTH_FACI_TYPE +" where module = ?";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strModule)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -894,14 +837,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
         Cursor cur;
 
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct faci_type, faci_cd from " + LOCAL_HLTH_FACI_TYPE +" where module = ? and faci_cd= ?";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strModule), String.valueOf(strFaciCd)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -924,14 +864,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectPlaceNmForChldReg(String strFaciCd,String strfacil_code) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct facil_name, facil_code from " + LOCAL_HLTH_FACI + " where faci_cd = ?"
                 + " and facil_code= ?";
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strFaciCd), String.valueOf(strfacil_code)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strStDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strStDt = new String[cur.getCount() + 1][2];
         strStDt[0][0] = "Select";
         strStDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -952,13 +889,10 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectPncPeriod() {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct pp_name, code from " + LOCAL_PNC_PERIOD;
         cur = db.rawQuery(str_sql, null);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strSt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strSt = new String[cur.getCount() + 1][2];
         strSt[0][0] = "Select";
         strSt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -981,14 +915,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
         Cursor cur;
 
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct imm_grpnm, imm_grpid from " + LOCAL_MST_IMM_GRP +" where status ='Active'";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, null);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -1009,14 +940,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectImmunization(String strImmuCode) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct imm_nm, imm_id from " + LOCAL_MST_IMM_DTL+" where imm_grpid = ?";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strImmuCode)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -1039,7 +967,6 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectImmunSpn(String strData) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         // strData is a ready-made comma separated id list for the IN clause
         String[] ids = strData.split(",");
@@ -1066,9 +993,7 @@ public class LocalDataManager extends SQLiteOpenHelper {
         System.out.println("SQL " + str_sql);
         // The number of ids is bounded by SQLite's limit on host parameters in one statement.
         cur = db.rawQuery(str_sql, ids);
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -1131,14 +1056,11 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectDtByBk(String strData) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct dt_name, dt_code from " + LOCAL_MST_INFO +" where bk_code= ? order by dt_name";
         System.out.println("SQL " + str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strData)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strDt = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strDt = new String[cur.getCount() + 1][2];
         strDt[0][0] = "Select";
         strDt[0][1] = "Select";
         if (cur.moveToFirst()) {
@@ -1224,15 +1146,12 @@ public class LocalDataManager extends SQLiteOpenHelper {
     public String[][] selectUrbanWiseWard(String strDtCd, String strBkCd,String strLvl) {
         Cursor cur;
         int i = 1;
-        int[] dim2 = new int[2];
         SQLiteDatabase db = this.getReadableDatabase();
         String str_sql = "select distinct vl_name, vl_code from " + LOCAL_MST_INFO + " where dt_code = ?"
                 + " and bk_code = ? and lvl = ? order by vl_name";
         Log.e("query :::", str_sql);
         cur = db.rawQuery(str_sql, new String[]{String.valueOf(strDtCd), String.valueOf(strBkCd), String.valueOf(strLvl)});
-        dim2[0] = cur.getCount() + 1;
-        dim2[1] = 2;
-        String[][] strBkUb = (String[][]) Array.newInstance(String.class, dim2);
+        String[][] strBkUb = new String[cur.getCount() + 1][2];
         strBkUb[0][0] = "Select";
         strBkUb[0][1] = "Select";
         if (cur.moveToFirst()) {

@@ -66,7 +66,6 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 import org.apache.http.Header;
-import java.lang.reflect.Array;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -2996,7 +2995,7 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                     super.onPostExecute(villDetails);
                     // One row per village, holding [code, name]. Example: 5 villages give a 5 x 2
                     // array and a 6-entry spinner.
-                    vlData = (String[][]) Array.newInstance(String.class, villDetails.size(), 2);
+                    vlData = new String[villDetails.size()][2];
                     for (int i=0; i<villDetails.size();i++){
                         vlData[i][0] = villDetails.get(i).getVill_code();
                         vlData[i][1] = villDetails.get(i).getVill_name();
@@ -3083,7 +3082,7 @@ public class EditEligibleCoupleVisitUI extends Fragment {
                     super.onPostExecute(ashaDetails);
                     // Rows are [code, name]. An empty table gives a zero-length array and a
                     // spinner with only "Select".
-                    ashaData = (String[][]) Array.newInstance(String.class, ashaDetails.size(), 2);
+                    ashaData = new String[ashaDetails.size()][2];
                     for (int i=0; i<ashaDetails.size();i++){
                         ashaData[i][0] = ashaDetails.get(i).getAsha_code();
                         ashaData[i][1] = ashaDetails.get(i).getAsha_name();

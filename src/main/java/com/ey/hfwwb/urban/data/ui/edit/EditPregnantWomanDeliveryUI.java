@@ -52,7 +52,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWANC;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
-import java.lang.reflect.Array;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
 import android.widget.ArrayAdapter;
 import com.ey.hfwwb.urban.data.ui.module_retrofit.ApiInterface;
@@ -2129,10 +2128,7 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
             String VisitDt="";
             // The array is sized rows by 4, but only slot [0][0] is used, as a scratch holder
             // overwritten by each row's vst_dt.
-            int[] is = new int[2];
-            is[0] = cur.getCount();
-            is[1] = 4;
-            String[][] arr_str_ec2 = (String[][]) Array.newInstance(String.class, is);
+            String[][] arr_str_ec2 = new String[cur.getCount()][4];
 
             // The guard matters: with zero rows the array has no row 0, and substring would be
             // called with an end index of -1.

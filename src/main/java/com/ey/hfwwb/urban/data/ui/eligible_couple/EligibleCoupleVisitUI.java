@@ -468,15 +468,12 @@ public class EligibleCoupleVisitUI extends Fragment {
                     if (parent.getSelectedItemPosition() == 1) {
                         // Get the previous data from mst_ec_visit_details_new_ver
                         try {
-                            int[] dims = new int[2];
                             UserDataHelper helper = new UserDataHelper(getActivity());
                             // The id is passed through escapeSqlValue because it is spliced into
                             // the SQL text inside quotes.
                             Cursor cur = helper.getData("select use_fmpm_yn, use_fmp_method, use_fmp_method_oth, fmpm_vldfr from mst_ec_visit_details_new_ver where mct_id = '" + escapeSqlValue(AppContext.MCT_ID) + "'");
                             System.out.println("reusing Count = " + cur.getCount());
-                            dims[0] = cur.getCount();
-                            dims[1] = 4;
-                            String[][] arr_str_ec2 = new String[dims[0]][dims[1]];
+                            String[][] arr_str_ec2 = new String[cur.getCount()][4];
                             String str_anyFpMethod = "";
                             if (cur.moveToFirst()) {
                                 do {
@@ -589,13 +586,10 @@ public class EligibleCoupleVisitUI extends Fragment {
                             spnEcMethod.setSelection(0);
                             spnEcMethod.setEnabled(true);
 
-                            int[] dims = new int[2];
                             UserDataHelper helper = new UserDataHelper(getActivity());
                             Cursor cur = helper.getData("select use_fmp_method from mst_ec_visit_details_new_ver where mct_id = '" + escapeSqlValue(AppContext.MCT_ID) + "'");
                             System.out.println("reusing Count = " + cur.getCount());
-                            dims[0] = cur.getCount();
-                            dims[1] = 1;
-                            String[][] arr_str_ec2 = new String[dims[0]][dims[1]];
+                            String[][] arr_str_ec2 = new String[cur.getCount()][1];
                             if (cur.moveToFirst()) {
                                 do {
                                     arr_str_ec2[0][0] = cur.getString(0);
@@ -899,16 +893,13 @@ public class EligibleCoupleVisitUI extends Fragment {
     
     private void getHeaderVisitData() {
         try {
-            int[] dims = new int[2];
             UserDataHelper helper = new UserDataHelper(getActivity());
             // vst_dt, msd_prd, preg_test_yn and remarks from this query feed the Last Visit
             // dialog. A non-empty strDoV is what makes checkDate demand a date after the last
             // visit.
             Cursor cur = helper.getData("select mdds_code, asha_id, vst_no, use_fmp_method, use_fmp_method_oth, vst_dt, msd_prd, preg_test_yn, remarks from mst_ec_visit_details_new_ver where mct_id = '" + escapeSqlValue(AppContext.MCT_ID) + "'");
             System.out.println("getHeaderVisitData Count = " + cur.getCount());
-            dims[0] = cur.getCount();
-            dims[1] = 9;
-            String[][] arr_str_ec2 = new String[dims[0]][dims[1]];
+            String[][] arr_str_ec2 = new String[cur.getCount()][9];
             // Every row is copied into row 0, so after the loop only the row the cursor returns
             // last counts. Row 0 always exists, because the loop runs only when the count is at
             // least 1.
@@ -1335,13 +1326,10 @@ public class EligibleCoupleVisitUI extends Fragment {
         String str_chck_data = null;
         try {
             System.out.println("checkStrlizDataAvailable....");
-            int[] dims = new int[2];
             UserDataHelper helper = new UserDataHelper(getActivity());
             Cursor cur = helper.getData("select use_fmpm_yn from mst_ec_visit_details_new_ver where mct_id = '" + escapeSqlValue(AppContext.MCT_ID) + "'");
             System.out.println("checkStrlizDataAvailable Count = " + cur.getCount());
-            dims[0] = cur.getCount();
-            dims[1] = 1;
-            String[][] arr_str_ec2 = new String[dims[0]][dims[1]];
+            String[][] arr_str_ec2 = new String[cur.getCount()][1];
             if (cur.moveToFirst()) {
                 do {
                     arr_str_ec2[0][0] = cur.getString(0);
