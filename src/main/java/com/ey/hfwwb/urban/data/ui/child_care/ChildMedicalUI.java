@@ -15,7 +15,6 @@ import android.database.SQLException;
 import android.graphics.Color;
 import android.location.LocationManager;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -1186,7 +1185,6 @@ public class ChildMedicalUI extends Fragment {
 
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int sdkInt = Build.VERSION.SDK_INT;
         // AUTO_TIME 0 means the clock is set by hand. Upload is blocked in that case, and this
         // returns false at once, so the user must press the button again after changing the
         // setting.

@@ -15,7 +15,6 @@ import android.database.SQLException;
 import android.graphics.Color;
 import android.location.LocationManager;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -1441,7 +1440,6 @@ public class ChildRegUI extends Fragment {
      */
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int i1 = android.os.Build.VERSION.SDK_INT;
 
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {
             AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();

@@ -1741,7 +1741,6 @@ public class EditChildRegUI extends Fragment {
 
         boolean verificationStatus = false;
 
-        final int sdkVersion = android.os.Build.VERSION.SDK_INT;
         // When the setting is missing, the default 0 counts as auto time off.
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {
 

@@ -70,7 +70,6 @@ import android.widget.Button;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.Gravity;
@@ -4322,7 +4321,6 @@ public class EditEligibleCoupleRegUI extends Fragment {
 
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Returns false at once while the dialog is still open. The caller has to run the check
         // again after the user returns from date settings.
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {

@@ -68,7 +68,6 @@ import com.loopj.android.http.RequestParams;
 import org.apache.http.Header;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -3620,7 +3619,6 @@ public class EditEligibleCoupleVisitUI extends Fragment {
     private boolean checkAutoDateTime() {
 
         boolean verificationStatus = false;
-        final int SDK_INT = Build.VERSION.SDK_INT;
 
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {
 

@@ -70,7 +70,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import android.telephony.TelephonyManager;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 import android.text.InputFilter;
@@ -17659,7 +17658,6 @@ private void addDataToPpcMethSpnANC4(
 
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int sdkVersion = Build.VERSION.SDK_INT;
 
         // A missing AUTO_TIME setting reads as 0 and counts as off. The dialog does not block, so
         // false is returned at once and the caller has to stop on its own.

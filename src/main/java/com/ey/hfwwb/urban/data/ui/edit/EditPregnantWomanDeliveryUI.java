@@ -65,7 +65,6 @@ import retrofit2.Response;
 import android.widget.Button;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -4412,7 +4411,6 @@ public class EditPregnantWomanDeliveryUI extends Fragment {
 
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int sdkInt = Build.VERSION.SDK_INT;
         // A value of 0 means automatic network time is off. The dialog is shown and false is
         // returned at once, without waiting for the user to pick a button.
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {

@@ -71,7 +71,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import android.telephony.TelephonyManager;
 import android.content.Intent;
-import android.os.Build;
 import android.provider.Settings;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -4858,7 +4857,6 @@ public class EditPregnantWomanPNCUI extends Fragment {
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
 
-        int sdkVersion = Build.VERSION.SDK_INT;
 
         // A missing AUTO_TIME setting reads as 0 and is treated as disabled. The method returns
         // false while the dialog is still open. Choosing Settings does not re-check, so the caller

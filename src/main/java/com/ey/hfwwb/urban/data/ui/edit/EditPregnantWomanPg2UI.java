@@ -64,7 +64,6 @@ import android.widget.ArrayAdapter;
 import android.widget.DatePicker;
 import java.text.ParseException;
 import android.content.Intent;
-import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.Gravity;
@@ -4011,7 +4010,6 @@ public class EditPregnantWomanPg2UI extends Fragment {
      */
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        final int sdkVersion = Build.VERSION.SDK_INT;
         int auto_value;
         auto_value = Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0);
 

@@ -14,7 +14,6 @@ import android.database.SQLException;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -2257,7 +2256,6 @@ public class EligibleCoupleRegUI extends Fragment {
 
     private boolean checkAutoDateTime() {
         boolean verificationStatus= false;
-        int sdkInt = Build.VERSION.SDK_INT;
         // AUTO_TIME equal to 0 means the device clock is set by hand. The save is then blocked,
         // and the dialog offers the system date settings. The method returns false in that case
         // and true only when automatic time is on.

@@ -13,7 +13,6 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.graphics.Color;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -2525,7 +2524,6 @@ public class EligibleCoupleVisitUI extends Fragment {
         boolean verificationStatus = false;
 
         // The user cannot proceed unless automatic date and time is enabled in the device settings.
-        int sdkVersion = Build.VERSION.SDK_INT;
 
         // A missing AUTO_TIME setting reads as 0 and is treated as off.
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.database.SQLException;
 import android.location.LocationManager;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Gravity;
@@ -404,7 +403,6 @@ public class AdvanceSearchUI extends Fragment{
 
     private boolean checkAutoDateTime(){
         boolean verificationStatus = false;
-        int sdkVersion = Build.VERSION.SDK_INT;
 
         // AUTO_TIME 0 means manual time, and a missing setting also defaults to 0. In that case
         // the method returns false at once, and the dialog only offers the settings screen.

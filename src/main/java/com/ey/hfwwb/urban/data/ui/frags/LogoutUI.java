@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -234,7 +233,6 @@ public class LogoutUI extends Fragment {
     }
     private boolean checkAutoDateTime(){
         boolean verificationStatus = false;
-        int currentapiVersion = Build.VERSION.SDK_INT;
         int enable = Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0);
 
         if(enable==0){

@@ -1582,7 +1582,6 @@ public class ModulesUI extends Fragment {
      */
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int sdkVersion = Build.VERSION.SDK_INT;
         // When the setting is off, the dialog is shown and false is returned at once. The user has
         // to tap the module button again after changing the setting.
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -125,7 +124,6 @@ public class TaskSelectionUI extends Fragment {
     // Returns true when automatic network time is enabled; otherwise prompts the user to enable it.
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int i = Build.VERSION.SDK_INT;
         // A missing AUTO_TIME setting reads as 0 and counts as disabled. While the dialog is open
         // this returns false right away, so the user has to tap the button again after enabling
         // it.

@@ -69,7 +69,6 @@ import retrofit2.Response;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -18023,7 +18022,6 @@ private void openRef1datePickr() {
     private boolean checkAutoDateTime() {
 
         boolean verificationStatus = false;
-        int i1 = android.os.Build.VERSION.SDK_INT;
 
         // A missing setting reads as 0 and is treated as auto time being off.
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {

@@ -15,7 +15,6 @@ import android.database.SQLException;
 import android.graphics.Color;
 import android.location.LocationManager;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -2457,7 +2456,6 @@ public class PregnantWomanDeliveryUI extends Fragment {
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
 
-        int i = Build.VERSION.SDK_INT;
 
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {
             AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();

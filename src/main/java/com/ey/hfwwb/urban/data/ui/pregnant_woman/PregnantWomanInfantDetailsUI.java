@@ -17,7 +17,6 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -2051,7 +2050,6 @@ public class PregnantWomanInfantDetailsUI extends Fragment {
 	
 	private boolean checkAutoDateTime() {
 		boolean verificationStatus = false;
-		int sdkVersion = Build.VERSION.SDK_INT;
 		// With automatic time off, a dialog offers the date settings and false is returned. The
 		// user must tap save again after enabling it.
 		if (Settings.Global.getInt(getActivity()

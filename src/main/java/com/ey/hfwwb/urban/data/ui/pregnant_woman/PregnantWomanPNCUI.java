@@ -69,7 +69,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import android.content.Intent;
-import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.InputFilter;
@@ -4735,7 +4734,6 @@ public class PregnantWomanPNCUI extends Fragment {
     private boolean checkAutoDateTime() {
 
         boolean verificationStatus = false;
-        int i = Build.VERSION.SDK_INT;
         // When the setting cannot be read, a default of 0 is used, so the device is treated as
         // having automatic time switched off.
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {

@@ -14,7 +14,6 @@ import android.database.SQLException;
 import android.graphics.Color;
 import android.location.LocationManager;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -2404,7 +2403,6 @@ public class PregnantWomanPg1UI extends Fragment {
     //---------------------------------------Auto Date/Time Settings Checking------------------------
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        final int sdkInt = Build.VERSION.SDK_INT;
         // AUTO_TIME is read on every call, so enabling it in Settings and pressing the button
         // again proceeds without reopening the screen. While it is off, this returns false after
         // showing the dialog.

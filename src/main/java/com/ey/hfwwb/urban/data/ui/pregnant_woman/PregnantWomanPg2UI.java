@@ -63,7 +63,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import android.content.Intent;
-import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.Gravity;
@@ -3713,7 +3712,6 @@ public class PregnantWomanPg2UI extends Fragment {
      */
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int i1 = Build.VERSION.SDK_INT;
         if (Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0) {
 
             AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
