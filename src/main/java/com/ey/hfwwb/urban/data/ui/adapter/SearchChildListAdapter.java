@@ -125,7 +125,7 @@ public class SearchChildListAdapter extends RecyclerView.Adapter<SearchChildList
                     AppContext.CHILD_STATUS = "CR";
                     // addSearchFrag(false) runs before the edit check, on both the edit and
                     // non-edit paths.
-                    inter.addSearchFrag(Boolean.valueOf(false));
+                    inter.addSearchFrag(false);
                     // In edit mode, a child still at registration gets only an alert that there is
                     // nothing to edit. Otherwise the child registration screen opens.
                     if (AppContext.SEARCH_EDIT_STATUS.equalsIgnoreCase("edit")) {
@@ -143,19 +143,19 @@ public class SearchChildListAdapter extends RecyclerView.Adapter<SearchChildList
                         });
                         alertDialog.show();
                     } else {
-                        inter.addChildRegFrag(Boolean.valueOf(true));
+                        inter.addChildRegFrag(true);
                     }
                     closeDialog();
                 } else if (rch_Rch_Status.equalsIgnoreCase("CT") || rch_Rch_Status.equalsIgnoreCase("Tracking")) {
                     AppContext.CHILD_STATUS = "CT";
-                    inter.addSearchFrag(Boolean.valueOf(false));
+                    inter.addSearchFrag(false);
                     // In edit mode, a tracked child opens the child registration edit screen.
                     // Otherwise the tracking screen opens.
                     if (AppContext.SEARCH_EDIT_STATUS.equalsIgnoreCase("edit")) {
                         System.out.println("data_edit_CT.....");
-                        inter.addEditChildRegFrag(Boolean.valueOf(true));
+                        inter.addEditChildRegFrag(true);
                     } else {
-                        inter.addChildTrackingFrag(Boolean.valueOf(true));
+                        inter.addChildTrackingFrag(true);
                     }
                     closeDialog();
                 }  else if (rch_Rch_Status.equalsIgnoreCase("INAC8") || rch_Rch_Status.equalsIgnoreCase("Child Death")) {

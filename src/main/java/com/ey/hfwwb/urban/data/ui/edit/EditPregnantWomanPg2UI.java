@@ -3409,7 +3409,7 @@ public class EditPregnantWomanPg2UI extends Fragment {
                                 // The registration date is read in dd-MM-yyyy, the same format as
                                 // stringOfDate.
                                 String strRegDate = edtPg2RegDate.getText().toString();
-                                Integer days = Integer.valueOf(0);
+                                Integer days = 0;
                                 SimpleDateFormat myFormat = new SimpleDateFormat("dd-MM-yyyy");
 
 
