@@ -2422,7 +2422,7 @@ public class ChildTrackingUI extends Fragment {
      */
     private boolean checkAutoDateTime() {
         boolean verificationStatus = false;
-        int autoDatePickerStatus = (Build.VERSION.SDK_INT >= 17) ?
+        int autoDatePickerStatus = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) ?
                 Settings.Global.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0) :
                 Settings.System.getInt(getActivity().getContentResolver(), Settings.Global.AUTO_TIME, 0);
         if (autoDatePickerStatus == 0) {

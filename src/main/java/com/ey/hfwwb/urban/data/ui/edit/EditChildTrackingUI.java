@@ -404,9 +404,8 @@ public class EditChildTrackingUI extends Fragment {
             spnCTCloseReason = (Spinner) getView().findViewById(R.id.spnCTCloseReason);
             edtCTOtherReason = (EditText) getView().findViewById(R.id.edtCTOtherReason);
             edtCTDeathDate = (EditText) getView().findViewById(R.id.edtCTDeathDate);
-            // setInputType(0) is the same as InputType.TYPE_NULL, so the death date comes only
-            // from the picker.
-            edtCTDeathDate.setInputType(0);
+            // The death date comes only from the picker.
+            edtCTDeathDate.setInputType(InputType.TYPE_NULL);
             edtCTDeathDate.setFocusable(false);
             edtCTDeathDate.setOnClickListener(new View.OnClickListener() {
                 @Override

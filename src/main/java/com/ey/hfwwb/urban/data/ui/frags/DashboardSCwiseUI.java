@@ -557,10 +557,10 @@ public class DashboardSCwiseUI extends Fragment
     			    	txtData[txtCnt].setBackgroundColor(Color.parseColor("#FFF8E5"));		    				    		    		
     			    
     		    		if(j!=0){
-	    			    	txtData[txtCnt].setGravity(8388629);
+	    			    	txtData[txtCnt].setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
 	    			    	}
 	    			    else{
-	    			    	txtData[txtCnt].setGravity(8388627);		        	    				    		    					    	
+	    			    	txtData[txtCnt].setGravity(Gravity.START | Gravity.CENTER_VERTICAL);		        	    				    		    					    	
 	    			    }	
     		    		
 	    			    txtData[txtCnt].setTextColor(Color.parseColor("#000000"));
@@ -645,10 +645,10 @@ public class DashboardSCwiseUI extends Fragment
     			    	txtData[txtCnt].setBackgroundColor(Color.parseColor("#FFF8E5"));		    				    		    		
     			    
     		    		if(j!=0){
-	    			    	txtData[txtCnt].setGravity(8388629);
+	    			    	txtData[txtCnt].setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
 	    			    	}
 	    			    else{
-	    			    	txtData[txtCnt].setGravity(8388627);		        	    				    		    					    	
+	    			    	txtData[txtCnt].setGravity(Gravity.START | Gravity.CENTER_VERTICAL);		        	    				    		    					    	
 	    			    }	
     		    		
 	    			    txtData[txtCnt].setTextColor(Color.parseColor("#000000"));

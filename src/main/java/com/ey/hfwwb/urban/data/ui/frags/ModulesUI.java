@@ -137,7 +137,7 @@ public class ModulesUI extends Fragment {
             PendingIntent pi;
             // FLAG_IMMUTABLE exists from API 23. Android 12 and later reject a PendingIntent that
             // has no mutability flag.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 pi = PendingIntent.getService(context, 0, dailyService, PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pi = PendingIntent.getService(context, 0, dailyService, 0);
