@@ -730,8 +730,6 @@ public class LinkTemporaryIDUI extends Fragment {
     private void getEcSrchByMctId(final String strSearchData) {
         try {
 
-            final String[] ss = {"EC2", "PW1", "PW2", "PA", "DE"};
-
             class GetTasks extends AsyncTask<Void, Void, List<EcRegistration>> {
                 @Override
                 protected List<EcRegistration> doInBackground(Void... voids) {
