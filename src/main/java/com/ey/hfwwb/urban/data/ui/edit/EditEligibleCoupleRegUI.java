@@ -2928,7 +2928,7 @@ public class EditEligibleCoupleRegUI extends Fragment {
 
                             // Values are staged under these keys in "Preferences" before
                             // uploadDataWeb runs.
-                            SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                            SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                             SharedPreferences.Editor edit = pref.edit();
                             edit.putString("vill_code", str_ec_vl_code);
                             edit.putString("vill_name", str_ec_vl_name);

@@ -13946,7 +13946,7 @@ public class EditPregnantWomanANCUI extends Fragment {
                     // The abortion and death branches save and upload without checking the visit
                     // date, weight, BP or Hb. Those fields are checked only when neither outcome
                     // is "Yes".
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate3.getText().toString()));
                     // commit() writes synchronously, so the date is already stored when the upload
@@ -13963,7 +13963,7 @@ public class EditPregnantWomanANCUI extends Fragment {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate3.getText().toString()));
                     edit.commit();
@@ -14000,7 +14000,7 @@ public class EditPregnantWomanANCUI extends Fragment {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate3.getText().toString()));
                     edit.commit();
@@ -14039,7 +14039,7 @@ public class EditPregnantWomanANCUI extends Fragment {
             }
             else
             {
-                SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = pref.edit();
                 edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate3.getText().toString()));
                 edit.commit();
@@ -14076,7 +14076,7 @@ public class EditPregnantWomanANCUI extends Fragment {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString()));
                     edit.commit();
@@ -14091,7 +14091,7 @@ public class EditPregnantWomanANCUI extends Fragment {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString()));
                     edit.commit();
@@ -14126,7 +14126,7 @@ public class EditPregnantWomanANCUI extends Fragment {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString()));
                     edit.commit();
@@ -14165,7 +14165,7 @@ public class EditPregnantWomanANCUI extends Fragment {
             }
             else
             {
-                SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0); // 0 - for private mode
+                SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = pref.edit();
                 edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString()));
                 edit.commit();

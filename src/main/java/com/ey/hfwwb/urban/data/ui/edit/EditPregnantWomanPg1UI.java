@@ -1555,7 +1555,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
                     } else if (edtPg1Wgt.getText().toString().equalsIgnoreCase("")) {
                         showToast("Please Enter Weight of PW(Kg.)!");
                     } else {
-                        SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                        SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit = pref.edit();
                         // These keys are read by later PW pages. commit() writes them
                         // synchronously, so they are on disk before the upload starts.
@@ -1574,7 +1574,7 @@ public class EditPregnantWomanPg1UI extends Fragment {
                 } else if (edtPg1Wgt.getText().toString().equalsIgnoreCase("")) {
                     showToast("Please Enter Weight of PW(Kg.)!");
                 } else {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("ms_id", Utility.checkVal(checkDataOpposite(checkData(edtPg1MsId.getText().toString()))));
                     edit.putString("sl_no", checkDataOpposite(checkData(edtPg1PwSlNo.getText().toString())));

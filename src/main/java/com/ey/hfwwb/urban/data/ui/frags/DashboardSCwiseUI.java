@@ -169,7 +169,7 @@ public class DashboardSCwiseUI extends Fragment
 	
 	private void addFormListener()
 	{
-        SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+        SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         sc_code = pref.getString("sc_id", "");
         sc_name = pref.getString("sc_nm", "");
         

@@ -321,7 +321,7 @@ public class ModulesUI extends Fragment {
                 super.onPostExecute(anmDetails);
 
                 // An empty or missing "anm_desig" is shown as "ANM".
-                SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", 0);
+                SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                 String anm_desig = prefs.getString("anm_desig", "");
                 if (anm_desig.equalsIgnoreCase("")) {
                     anm_desig = "ANM";
@@ -690,7 +690,7 @@ public class ModulesUI extends Fragment {
                 }
 
                 // Store the ward list once it has been loaded
-                SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", 0);
+                SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = prefs.edit();
                 // The stored values keep the trailing ", " separator.
                 edit.putString("vl_id", str_vl_code);
@@ -874,7 +874,7 @@ public class ModulesUI extends Fragment {
                                     // values remain stored.
                                     AppContext.TYPE_B_NOTI_MSG = arr_noti[k][1];
                                     System.out.println("TYPE_B_NOTI_MSG = " + AppContext.TYPE_B_NOTI_MSG);
-                                    SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", 0);
+                                    SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                                     SharedPreferences.Editor edit = prefs.edit();
                                     edit.putString("noti_id", arr_noti[k][0]);
                                     edit.commit();
@@ -896,7 +896,7 @@ public class ModulesUI extends Fragment {
                                 // An empty message field means no notification: nothing is stored
                                 // and the service is not started.
                                 if (!str_resp[1].equalsIgnoreCase("")) {
-                                    SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", 0);
+                                    SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                                     SharedPreferences.Editor edit = prefs.edit();
                                     edit.putString("noti_id", str_resp[0]);
                                     edit.commit();

@@ -178,7 +178,7 @@ public class ReportLineListMotherUI extends Fragment {
 
     private void addFormListener() {
         try {
-            anm_code_sp = getActivity().getSharedPreferences("Preferences", 0).getString("anm_id", "");
+            anm_code_sp = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE).getString("anm_id", "");
           rvReptLineListMother = (RecyclerView) getView().findViewById(R.id.rvReptLineListMother);
         } catch (Exception ex) {
             System.out.println("ERROR : " + ex.getMessage());

@@ -251,7 +251,7 @@ public class ReportMarkForDeleteUI extends Fragment {
      */
     private void addFormListener(){
         try{
-            anm_code_sp = getActivity().getSharedPreferences("Preferences", 0).getString("anm_id", "");
+            anm_code_sp = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE).getString("anm_id", "");
             rvReptMarkForDelete = (RecyclerView)getView().findViewById(R.id.rvReptMarkForDelete);
 
         } catch (Exception ex) {

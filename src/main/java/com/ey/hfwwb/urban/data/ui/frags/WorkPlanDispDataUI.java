@@ -147,7 +147,7 @@ public class WorkPlanDispDataUI extends Fragment {
     private void addFormListener() {
         // Mode 0 is MODE_PRIVATE. Every missing key reads as an empty string, which sends a blank
         // parameter to the server rather than failing here.
-        SharedPreferences getPrefs = getActivity().getSharedPreferences("Preferences", 0);
+        SharedPreferences getPrefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         sc_code = getPrefs.getString("sc_id", "");
         wk_plan_for = getPrefs.getString("wk_plan_for", "");
         perd_for_next = getPrefs.getString("perd_for_next", "");

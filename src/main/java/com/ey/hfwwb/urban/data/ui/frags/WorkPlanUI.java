@@ -163,7 +163,7 @@ public class WorkPlanUI extends Fragment {
     }
 
     private void addFormListener() {
-        SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", 0);
+        SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         sc_code = prefs.getString("sc_id", "");
 
         spnWorkPlanFor = (Spinner) getView().findViewById(R.id.spnWorkPlanFor);
@@ -244,7 +244,7 @@ public class WorkPlanUI extends Fragment {
             showToast("Please Select WorkPlan for!");
         }  else {
 
-            SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", 0);
+            SharedPreferences prefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = prefs.edit();
 
             // wk_plan_for holds "01", "02", the literal "Pregnant Woman", or "" for any other

@@ -12794,7 +12794,7 @@ private void openRef1datePickr() {
                 {
                     // Mode 0 is MODE_PRIVATE. getActivity() returns null once the fragment is
                     // detached; the exception then lands in the catch and nothing is uploaded.
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
 
                     // The visit date has not been checked on this path, so getSavedDate receives
@@ -12825,7 +12825,7 @@ private void openRef1datePickr() {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
 
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate3.getText().toString())); // Storing Data
@@ -12869,7 +12869,7 @@ private void openRef1datePickr() {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
 
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate3.getText().toString())); // Storing Data
@@ -12919,7 +12919,7 @@ private void openRef1datePickr() {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
 
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate3.getText().toString())); // Storing Data
@@ -12972,7 +12972,7 @@ private void openRef1datePickr() {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
 
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString())); // Storing Data
@@ -12999,7 +12999,7 @@ private void openRef1datePickr() {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
 
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString())); // Storing Data
@@ -13043,7 +13043,7 @@ private void openRef1datePickr() {
                 }
                 else
                 {
-                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                    SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
 
                     edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString())); // Storing Data
@@ -13095,7 +13095,7 @@ private void openRef1datePickr() {
                     }
                     else
                     {
-                        SharedPreferences pref = getActivity().getSharedPreferences("Preferences", 0);
+                        SharedPreferences pref = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit = pref.edit();
 
                         edit.putString("last_anc_dt", Utility.getSavedDate(edtPwAncVisitDate4.getText().toString())); // Storing Data
