@@ -150,16 +150,7 @@ public class PncTest extends JobTest {
         upload(R.id.btnPncSaveContinueC);
         ok("File successfully uploaded in the server.");
 
-        modules();
-        openDataEdit();
-        search();
-        until(() -> shown() instanceof EditPregnantWomanInfantDetailsUI && !this.<TextView>view(R.id.edtInfantDeliveryDate).getText().toString().isEmpty());
-        click(R.id.p8);
-        until(() -> shown() instanceof EditPregnantWomanPNCUI);
-
-        expand(R.id.expnBtnPncM, R.id.llPncMsIdM);
-        select(R.id.spnPncPerdM, 1);
-        until(() -> !this.<TextView>view(R.id.edtPncVisitDateM).getText().toString().isEmpty());
+        editMotherVisit(1);
         date(R.id.edtPncVisitDateM, DELIVERY.plusDays(2));
         upload(R.id.btnPncSaveContinueM);
         ok("File successfully uploaded in the server.");
@@ -183,15 +174,7 @@ public class PncTest extends JobTest {
             ok("File successfully uploaded in the server.");
         }
 
-        modules();
-        openDataEdit();
-        search();
-        until(() -> shown() instanceof EditPregnantWomanInfantDetailsUI && !this.<TextView>view(R.id.edtInfantDeliveryDate).getText().toString().isEmpty());
-        click(R.id.p8);
-        until(() -> shown() instanceof EditPregnantWomanPNCUI);
-        expand(R.id.expnBtnPncM, R.id.llPncMsIdM);
-        select(R.id.spnPncPerdM, 2);
-        until(() -> !this.<TextView>view(R.id.edtPncVisitDateM).getText().toString().isEmpty());
+        editMotherVisit(2);
         date(R.id.edtPncVisitDateM, DELIVERY.plusDays(4));
         upload(R.id.btnPncSaveContinueM);
         ok("File successfully uploaded in the server.");
@@ -278,4 +261,16 @@ public class PncTest extends JobTest {
         toast(refusal);
     }
 
+    /** Data Edit of the mother from Modules, on to her PNC page, with her visit of the given period loaded. */
+    private void editMotherVisit(int period) {
+        modules();
+        openDataEdit();
+        search();
+        until(() -> shown() instanceof EditPregnantWomanInfantDetailsUI && !this.<TextView>view(R.id.edtInfantDeliveryDate).getText().toString().isEmpty());
+        click(R.id.p8);
+        until(() -> shown() instanceof EditPregnantWomanPNCUI);
+        expand(R.id.expnBtnPncM, R.id.llPncMsIdM);
+        select(R.id.spnPncPerdM, period);
+        until(() -> !this.<TextView>view(R.id.edtPncVisitDateM).getText().toString().isEmpty());
+    }
 }
