@@ -24,7 +24,6 @@ import com.ey.hfwwb.urban.data.ui.module_retrofit.ApiInterface;
 import com.ey.hfwwb.urban.data.ui.module_retrofit.RetrofitClient;
 import com.google.gson.JsonObject;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.ResponseBody;
 import org.json.JSONObject;
