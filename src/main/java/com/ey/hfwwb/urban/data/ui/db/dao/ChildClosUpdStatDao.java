@@ -38,6 +38,9 @@ public interface ChildClosUpdStatDao {
     @Query("UPDATE child_clos_upd_stat SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE child_clos_upd_stat SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
 
     /**
      * Matches rows on sch_cd; an empty list means no rows exist for that code.

@@ -25,6 +25,7 @@ public final class ChildClosUpdStatDao_Impl implements ChildClosUpdStatDao {
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   // The three write statements are built once here and shared by all calls on this instance, so
   // the SQL is not prepared again on every call.
@@ -155,6 +156,13 @@ public final class ChildClosUpdStatDao_Impl implements ChildClosUpdStatDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_child_clos_upd_stat_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
+      }
+    };
   }
 
   @Override
@@ -234,6 +242,26 @@ public final class ChildClosUpdStatDao_Impl implements ChildClosUpdStatDao {
       // It is released in finally so that a failing update still returns the statement. The next
       // call rebinds both arguments before running it.
       __preparedStmtOfUpdateUplodStatus.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateUpdStatSrv(final String file_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+    int _argIndex = 1;
+    if (file_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, file_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
     }
   }
 

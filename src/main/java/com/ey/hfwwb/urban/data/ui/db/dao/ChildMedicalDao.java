@@ -44,4 +44,7 @@ public interface ChildMedicalDao {
     @Query("UPDATE child_medic_detls SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE child_medic_detls SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
 }

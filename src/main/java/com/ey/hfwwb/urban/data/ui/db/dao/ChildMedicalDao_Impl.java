@@ -36,6 +36,7 @@ public final class ChildMedicalDao_Impl implements ChildMedicalDao {
   // Shared UPDATE statement for updateUplodStatus. It is acquired and released around each call,
   // and its two bindings are set afresh every time.
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   // Only builds the statement holders. No SQL runs here; each query is prepared when it is first
   // used.
@@ -268,6 +269,13 @@ public final class ChildMedicalDao_Impl implements ChildMedicalDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_child_medical_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
+      }
+    };
   }
 
   // Writes the list in one transaction, so either every entity is stored or none is. An empty list
@@ -362,6 +370,26 @@ public final class ChildMedicalDao_Impl implements ChildMedicalDao {
       // call whether the update succeeded or threw. A statement that is never released is not
       // reused, and later calls would have to prepare a new one.
       __preparedStmtOfUpdateUplodStatus.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateUpdStatSrv(final String file_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+    int _argIndex = 1;
+    if (file_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, file_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
     }
   }
 

@@ -38,6 +38,9 @@ public interface ChildRegDao {
     @Query("UPDATE child_reg SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE child_reg SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
     @Query("SELECT * FROM child_reg WHERE sc_code = :code")
     List<ChildReg> tableBlnkCheck(String code);
 

@@ -41,6 +41,7 @@ public final class ChildRegDao_Impl implements ChildRegDao {
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   /**
    * This nine-placeholder edit statement and the seven-placeholder one below are separate
@@ -318,6 +319,13 @@ public final class ChildRegDao_Impl implements ChildRegDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_child_reg_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
+      }
+    };
     this.__preparedStmtOfGetChildRegUpdateEdit = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -463,6 +471,26 @@ public final class ChildRegDao_Impl implements ChildRegDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateUplodStatus.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateUpdStatSrv(final String file_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+    int _argIndex = 1;
+    if (file_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, file_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
     }
   }
 

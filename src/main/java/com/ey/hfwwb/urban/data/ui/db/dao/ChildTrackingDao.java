@@ -59,6 +59,9 @@ public interface ChildTrackingDao {
     @Query("UPDATE child_tracking SET status = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE child_tracking SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
     /**
      * The code argument is compared against the date column.
      */

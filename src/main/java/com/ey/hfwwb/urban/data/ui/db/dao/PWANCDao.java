@@ -90,6 +90,9 @@ public interface PWANCDao {
     @Query("UPDATE pw_anc SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE pw_anc SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
 
     @Query("SELECT * FROM pw_anc WHERE sc_code = :code AND anc_mot_id = :id AND mother_name_as_apr = :name AND date_of_delv = :date")
     List<PWANC> tableBlnkCheck(String code, String id, String name, String date);

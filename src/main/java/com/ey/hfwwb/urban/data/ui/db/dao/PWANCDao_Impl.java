@@ -35,6 +35,7 @@ public final class PWANCDao_Impl implements PWANCDao {
   private final SharedSQLiteStatement __preparedStmtOfGetAncUpdateAborWeek;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   private final SharedSQLiteStatement __preparedStmtOfGetAncRegDateUpdateEdit;
 
@@ -513,6 +514,13 @@ public final class PWANCDao_Impl implements PWANCDao {
         // Every row whose status equals the old value moves to the new one in a single statement.
         // A null old value matches no rows.
         return "UPDATE mst_pw_anc_details SET upd_stat = ? WHERE upd_stat = ?";
+      }
+    };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_pw_anc_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
       }
     };
     this.__preparedStmtOfGetAncRegDateUpdateEdit = new SharedSQLiteStatement(__db) {
@@ -1043,6 +1051,26 @@ public final class PWANCDao_Impl implements PWANCDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateUplodStatus.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateUpdStatSrv(final String file_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+    int _argIndex = 1;
+    if (file_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, file_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
     }
   }
 

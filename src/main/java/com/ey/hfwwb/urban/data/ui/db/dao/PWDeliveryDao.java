@@ -30,6 +30,9 @@ public interface PWDeliveryDao {
     @Query("UPDATE mst_pw_delivery_details SET upd_stat = :upd_stat1 WHERE upd_stat = :upd_stat2")
     void updateUplodStatus(String upd_stat1, String upd_stat2);
 
+    @Query("UPDATE mst_pw_delivery_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
     @Query("UPDATE mst_pw_delivery_details SET preg_reg_dt = :preg_reg_dt WHERE mct_id = :mct_id AND preg_reg_dt = :preg_reg_dt_old")
     void getDeliveryRegDateUpdateEdit(String mct_id, String preg_reg_dt, String preg_reg_dt_old);
 

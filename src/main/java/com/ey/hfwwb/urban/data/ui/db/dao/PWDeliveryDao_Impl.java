@@ -31,6 +31,7 @@ public final class PWDeliveryDao_Impl implements PWDeliveryDao {
   private final SharedSQLiteStatement __preparedStmtOfGetDeliveryUpdate;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   private final SharedSQLiteStatement __preparedStmtOfGetDeliveryRegDateUpdateEdit;
 
@@ -317,6 +318,13 @@ public final class PWDeliveryDao_Impl implements PWDeliveryDao {
       public String createQuery() {
         final String _query = "UPDATE mst_pw_delivery_details SET upd_stat = ? WHERE upd_stat = ?";
         return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_pw_delivery_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
       }
     };
     // The row changes only while preg_reg_dt still equals the old value passed in. If the stored
@@ -628,6 +636,26 @@ public final class PWDeliveryDao_Impl implements PWDeliveryDao {
       // Released in finally, after the transaction ends, even when the update fails, so later
       // calls can reuse the statement.
       __preparedStmtOfUpdateUplodStatus.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateUpdStatSrv(final String file_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+    int _argIndex = 1;
+    if (file_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, file_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
     }
   }
 

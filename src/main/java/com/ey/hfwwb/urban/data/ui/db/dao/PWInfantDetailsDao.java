@@ -48,6 +48,9 @@ public interface PWInfantDetailsDao {
     @Query("UPDATE pw_infant_details SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE pw_infant_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
     /**
      * tableBlnkCheck filters on sc_code while getScCode filters on sch_cd; the two are separate
      * columns.

@@ -28,6 +28,7 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
   private final SharedSQLiteStatement __preparedStmtOfGetInfantDtlsUpdate;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   private final SharedSQLiteStatement __preparedStmtOfChIdUpdate;
 
@@ -284,6 +285,13 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_pw_infant_details_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
+      }
+    };
     this.__preparedStmtOfChIdUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -513,6 +521,26 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
             // the statement returns for reuse even when the update throws.
             __db.endTransaction();
             __preparedStmtOfUpdateUplodStatus.release(_stmt);
+        }
+    }
+
+    @Override
+    public void updateUpdStatSrv(final String file_id) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+        int _argIndex = 1;
+        if (file_id == null) {
+            _stmt.bindNull(_argIndex);
+        } else {
+            _stmt.bindString(_argIndex, file_id);
+        }
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
         }
     }
 

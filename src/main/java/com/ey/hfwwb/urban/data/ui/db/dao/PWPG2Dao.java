@@ -30,6 +30,9 @@ public interface PWPG2Dao {
     @Query("UPDATE mst_pw_pg2_details SET upd_stat = :upd_stat1 WHERE upd_stat = :upd_stat2")
     void updateUplodStatus(String upd_stat1, String upd_stat2);
 
+    @Query("UPDATE mst_pw_pg2_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
     @Query("UPDATE mst_pw_pg2_details SET sl_no_rch_reg = :sl_no_rch_reg, preg_reg_date = :preg_reg_date WHERE mct_id = :mct_id AND preg_reg_date = :pw_reg_dt_old")
     void getPg2RegDateUpdateEdit(String mct_id, String sl_no_rch_reg, String preg_reg_date, String pw_reg_dt_old);
 

@@ -32,6 +32,7 @@ public final class PWPG2Dao_Impl implements PWPG2Dao {
   private final SharedSQLiteStatement __preparedStmtOfGetPg2Update;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   private final SharedSQLiteStatement __preparedStmtOfGetPg2RegDateUpdateEdit;
 
@@ -321,6 +322,13 @@ public final class PWPG2Dao_Impl implements PWPG2Dao {
         // moves to the new one in a single statement. A NULL old status matches no row.
         final String _query = "UPDATE mst_pw_pg2_details SET upd_stat = ? WHERE upd_stat = ?";
         return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_pw_pg2_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
       }
     };
     this.__preparedStmtOfGetPg2RegDateUpdateEdit = new SharedSQLiteStatement(__db) {
@@ -641,6 +649,26 @@ public final class PWPG2Dao_Impl implements PWPG2Dao {
             // Release comes after endTransaction so the statement is never handed back
             // mid-transaction.
             __preparedStmtOfUpdateUplodStatus.release(_stmt);
+        }
+    }
+
+    @Override
+    public void updateUpdStatSrv(final String file_id) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+        int _argIndex = 1;
+        if (file_id == null) {
+            _stmt.bindNull(_argIndex);
+        } else {
+            _stmt.bindString(_argIndex, file_id);
+        }
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
         }
     }
 

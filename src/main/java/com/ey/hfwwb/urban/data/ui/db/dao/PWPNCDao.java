@@ -43,6 +43,9 @@ public interface PWPNCDao {
     @Query("UPDATE pw_pnc SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE pw_pnc SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
     /**
      * Only rows whose infant_deth is the string '2'.
      */

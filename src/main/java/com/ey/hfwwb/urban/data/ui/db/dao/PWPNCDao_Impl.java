@@ -38,6 +38,7 @@ public final class PWPNCDao_Impl implements PWPNCDao {
     private final SharedSQLiteStatement __preparedStmtOfGetPncUpdateM;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
     private final SharedSQLiteStatement __preparedStmtOfGetPNCmotherUpdateEdit;
 
@@ -312,6 +313,13 @@ public final class PWPNCDao_Impl implements PWPNCDao {
                 return _query;
             }
         };
+        this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                // Only the rows of the given file that are still '0' move to '1'.
+                return "UPDATE mst_pw_pnc_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
+            }
+        };
         this.__preparedStmtOfGetPNCmotherUpdateEdit = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
@@ -552,6 +560,26 @@ public final class PWPNCDao_Impl implements PWPNCDao {
         } finally {
             __db.endTransaction();
             __preparedStmtOfUpdateUplodStatus.release(_stmt);
+        }
+    }
+
+    @Override
+    public void updateUpdStatSrv(final String file_id) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+        int _argIndex = 1;
+        if (file_id == null) {
+            _stmt.bindNull(_argIndex);
+        } else {
+            _stmt.bindString(_argIndex, file_id);
+        }
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
         }
     }
 

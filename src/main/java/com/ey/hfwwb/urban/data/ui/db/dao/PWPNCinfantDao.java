@@ -47,6 +47,9 @@ public interface PWPNCinfantDao {
     @Query("UPDATE pw_pnc_infant SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);
 
+    @Query("UPDATE pw_pnc_infant SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = :file_id")
+    void updateUpdStatSrv(String file_id);
+
     @Query("SELECT * FROM pw_pnc_infant WHERE nicu_kmcu = :name AND sc_code = :code")
     List<PWPNCinfant> tableDisplay(String name, String code);
 

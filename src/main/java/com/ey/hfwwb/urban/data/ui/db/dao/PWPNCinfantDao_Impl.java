@@ -27,6 +27,7 @@ public final class PWPNCinfantDao_Impl implements PWPNCinfantDao {
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
 
   private final SharedSQLiteStatement __preparedStmtOfGetPNCchildUpdateEdit;
 
@@ -271,6 +272,13 @@ public final class PWPNCinfantDao_Impl implements PWPNCinfantDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateUpdStatSrv = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Only the rows of the given file that are still '0' move to '1'.
+        return "UPDATE mst_pw_infant_pnc_details SET upd_stat = '1' WHERE upd_stat = '0' AND file_id = ?";
+      }
+    };
     this.__preparedStmtOfGetPNCchildUpdateEdit = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -366,6 +374,26 @@ public final class PWPNCinfantDao_Impl implements PWPNCinfantDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateUplodStatus.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateUpdStatSrv(final String file_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdStatSrv.acquire();
+    int _argIndex = 1;
+    if (file_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, file_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateUpdStatSrv.release(_stmt);
     }
   }
 
