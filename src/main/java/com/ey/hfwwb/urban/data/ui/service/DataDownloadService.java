@@ -595,6 +595,7 @@ public class DataDownloadService extends Service {
                         JsonObject jobj = new JsonObject();
                         jobj.addProperty("app_ver", pWPG2.get(i).getApp_ver());
                         jobj.addProperty("file_id", pWPG2.get(i).getFile_id());
+                        final String file_id = pWPG2.get(i).getFile_id();
                         // The timestamp is split by position. For a 19-character value, characters
                         // 0–9 become obj_dt and 11–18 become obj_time, and character 10 is
                         // dropped. A value shorter than 11 characters throws here. The outer catch
@@ -665,9 +666,9 @@ public class DataDownloadService extends Service {
                                                 call.cancel();
                                                 try {
                                                     // This runs once for each record answered with
-                                                    // "done" (any letter case). The arguments are passed
-                                                    // unchanged to the DAO's updateUplodStatus.
-                                                    updateUplodStatusPg2("1", "0");
+                                                    // "done" (any letter case) and marks only that
+                                                    // record, by its file_id.
+                                                    updateUplodStatusPg2(file_id);
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -710,10 +711,10 @@ public class DataDownloadService extends Service {
     }
 
     /**
-     * Marks PG2 rows as uploaded on a background thread, since Room rejects writes on the main
-     * thread. Both values go straight to the DAO.
+     * Marks the PG2 rows of one file_id as uploaded on a background thread, since Room rejects
+     * writes on the main thread.
      */
-    private void updateUplodStatusPg2(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPg2(final String file_id) {
         class UpdatePg2 extends AsyncTask<Context, Void, Void> {
 
             @Override
@@ -722,7 +723,7 @@ public class DataDownloadService extends Service {
                 // here.
                 DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .pWPG2Dao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -772,6 +773,7 @@ public class DataDownloadService extends Service {
 
                         jobj.addProperty("app_ver", pWANC.get(i).getApp_ver());
                         jobj.addProperty("file_id", pWANC.get(i).getFile_id());
+                        final String file_id = pWANC.get(i).getFile_id();
                         // Same positional split as the PG2 upload: 0–9 is the date, 11 to the end
                         // is the time, and the separator at 10 is dropped. A short value ends the
                         // loop through the outer catch.
@@ -870,7 +872,7 @@ public class DataDownloadService extends Service {
                                             if (str_resp_status.equalsIgnoreCase("done")) {
                                                 call.cancel();
                                                 try {
-                                                    updateUplodStatusANC("1", "0");
+                                                    updateUplodStatusANC(file_id);
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -908,16 +910,16 @@ public class DataDownloadService extends Service {
     }
 
     /**
-     * Marks ANC rows as uploaded on a background thread. Both values go straight to the ANC DAO.
+     * Marks the ANC rows of one file_id as uploaded on a background thread.
      */
-    private void updateUplodStatusANC(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusANC(final String file_id) {
         class UpdateAnc extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... contexts) {
                 DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .pWANCDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -949,8 +951,8 @@ public class DataDownloadService extends Service {
 
             @Override
             protected List<PWDelivery> doInBackground(Void... voids) {
-                // dataUpload gets "0", the same literal passed as the second argument to
-                // updateUplodStatus after a "done" response.
+                // dataUpload gets "0", the pending flag; a "done" response later sets the
+                // answered row's flag to "1" by its file_id.
                 List<PWDelivery> taskList = DataClient
                         .getInstance(getApplicationContext())
                         .getAppDatabase()
@@ -973,6 +975,7 @@ public class DataDownloadService extends Service {
                         JsonObject jobj = new JsonObject();
                         jobj.addProperty("app_ver", pWDelivery.get(i).getApp_ver());
                         jobj.addProperty("file_id", pWDelivery.get(i).getFile_id());
+                        final String file_id = pWDelivery.get(i).getFile_id();
                         // substring(0, 10) takes characters 0 to 9, and substring(11, length)
                         // starts after index 10, skipping that character. A 19-character value
                         // gives a 10-character obj_dt and an 8-character obj_time. A null value or
@@ -1042,12 +1045,9 @@ public class DataDownloadService extends Service {
                                             // happens for that response.
                                             if (str_resp_status.equalsIgnoreCase("done")) {
                                                 call.cancel();
-                                                // mark the pending records as uploaded
+                                                // mark the answered record as uploaded
                                                 try{
-                                                    // Called with only the two flag values and no record
-                                                    // key, so every "done" response applies the same
-                                                    // update whichever record it answered.
-                                                    updateUplodStatusDelivery("1", "0");
+                                                    updateUplodStatusDelivery(file_id);
                                                 } catch (Exception ex) {
                                                     System.out.println("here + " + ex.getLocalizedMessage());
                                                 }
@@ -1095,7 +1095,7 @@ public class DataDownloadService extends Service {
      * Fire-and-forget: the caller does not wait for the update, and onPostExecute does nothing
      * with the result.
      */
-    private void updateUplodStatusDelivery(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusDelivery(final String file_id) {
         // Runs the DAO update off the main thread. The Context handed to execute is never read,
         // because doInBackground uses getApplicationContext().
         new AsyncTask<Context, Void, Void>() {
@@ -1106,7 +1106,7 @@ public class DataDownloadService extends Service {
                         getApplicationContext())
                         .getAppDatabase()
                         .pWDeliveryDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1150,6 +1150,7 @@ public class DataDownloadService extends Service {
                         JsonObject jobj = new JsonObject();
                         jobj.addProperty("app_ver", pWPNC.get(i).getApp_ver());
                         jobj.addProperty("file_id", pWPNC.get(i).getFile_id());
+                        final String file_id = pWPNC.get(i).getFile_id();
                         // Same split as the delivery stage: characters 0 to 9 become obj_dt, and
                         // everything from index 11 on becomes obj_time.
                         jobj.addProperty("obj_dt", pWPNC.get(i).getObj_dt_tm().substring(0, 10));
@@ -1210,9 +1211,9 @@ public class DataDownloadService extends Service {
                                         try {
                                             if (str_resp_status.equalsIgnoreCase("done")) {
                                                 call.cancel();
-                                                // mark the pending records as uploaded
+                                                // mark the answered record as uploaded
                                                 try{
-                                                    updateUplodStatusPNCmother("1", "0");
+                                                    updateUplodStatusPNCmother(file_id);
                                                 } catch (Exception ex) {
                                                     System.out.println("here + " + ex.getLocalizedMessage());
                                                 }
@@ -1253,7 +1254,7 @@ public class DataDownloadService extends Service {
     /**
      * Same fire-and-forget update as for delivery rows, applied through the PNC mother DAO.
      */
-    private void updateUplodStatusPNCmother(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPNCmother(final String file_id) {
         new AsyncTask<Context, Void, Void>() {
 
             @Override
@@ -1262,7 +1263,7 @@ public class DataDownloadService extends Service {
                         getApplicationContext())
                         .getAppDatabase()
                         .pWPNCDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1306,6 +1307,7 @@ public class DataDownloadService extends Service {
                         JsonObject jobj = new JsonObject();
                         jobj.addProperty("app_ver", pWPNCinfant.get(i).getApp_ver());
                         jobj.addProperty("file_id", pWPNCinfant.get(i).getFile_id());
+                        final String file_id = pWPNCinfant.get(i).getFile_id();
                         jobj.addProperty("obj_dt", pWPNCinfant.get(i).getObj_dt_tm().substring(0, 10));
                         // Same date/time split as the other stages; a value shorter than 11
                         // characters ends this loop through the outer catch.
@@ -1357,9 +1359,9 @@ public class DataDownloadService extends Service {
                                         try {
                                             if (str_resp_status.equalsIgnoreCase("done")) {
                                                 call.cancel();
-                                                // mark the pending records as uploaded
+                                                // mark the answered record as uploaded
                                                 try{
-                                                    updateUplodStatusPNCchild("1", "0");
+                                                    updateUplodStatusPNCchild(file_id);
                                                 } catch (Exception ex) {
                                                     System.out.println("here + " + ex.getLocalizedMessage());
                                                 }
@@ -1400,7 +1402,7 @@ public class DataDownloadService extends Service {
     /**
      * Same fire-and-forget update, applied through the PNC child DAO.
      */
-    private void updateUplodStatusPNCchild(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPNCchild(final String file_id) {
         new AsyncTask<Context, Void, Void>() {
 
             @Override
@@ -1409,7 +1411,7 @@ public class DataDownloadService extends Service {
                         getApplicationContext())
                         .getAppDatabase()
                         .pWPNCinfantDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1462,6 +1464,7 @@ public class DataDownloadService extends Service {
                         JsonObject jobj = new JsonObject();
                         jobj.addProperty("app_ver", childReg.get(i).getApp_ver());
                         jobj.addProperty("file_id", childReg.get(i).getFile_id());
+                        final String file_id = childReg.get(i).getFile_id();
                         // obj_dt_tm is split by position: for a "yyyy-MM-dd HH:mm:ss" value, chars
                         // 0-9 give "yyyy-MM-dd" and chars from 11 give "HH:mm:ss". Char 10, the
                         // separator, is dropped. A value shorter than 11 chars throws here.
@@ -1533,9 +1536,9 @@ public class DataDownloadService extends Service {
                                         if (str_resp_status.equalsIgnoreCase("done")) {
                                             call.cancel();
                                             try {
-                                                // No row id is passed, so the DAO update receives
-                                                // only the two flag values.
-                                                updateUplodStatusChildRegis("1", "0");
+                                                // Only the answered row, by its file_id, is
+                                                // marked uploaded.
+                                                updateUplodStatusChildRegis(file_id);
                                             } catch (Exception e) {
                                                 System.out.println("here + " + e.getLocalizedMessage());
                                             }
@@ -1580,7 +1583,7 @@ public class DataDownloadService extends Service {
     /**
      * Writes the upload flags for child registration rows on a background thread.
      */
-    private void updateUplodStatusChildRegis(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildRegis(final String file_id) {
 
         // This local task holds an implicit reference to the service; the lint warning for that is
         // suppressed.
@@ -1595,7 +1598,7 @@ public class DataDownloadService extends Service {
                 DataClient.getInstance(getApplicationContext())
                         .getAppDatabase()
                         .childRegDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1698,6 +1701,7 @@ public class DataDownloadService extends Service {
 
                         jobj.addProperty("app_ver", childTracking.get(i).getApp_ver());
                         jobj.addProperty("file_id", childTracking.get(i).getFile_id());
+                        final String file_id = childTracking.get(i).getFile_id();
                         // Same positional date/time split as in the registration stage.
                         jobj.addProperty("obj_dt", childTracking.get(i).getObj_dt_tm().substring(0, 10));
                         jobj.addProperty("obj_time", childTracking.get(i).getObj_dt_tm().substring(11, childTracking.get(i).getObj_dt_tm().toString().length()));
@@ -1751,9 +1755,9 @@ public class DataDownloadService extends Service {
                                         if (str_resp_status.equalsIgnoreCase("done")) {
                                             call.cancel();
                                             try {
-                                                // As with registration, only the flag values are
-                                                // passed, not the row or the child id.
-                                                updateUplodStatusChildTracking("1", "0");
+                                                // As with registration, only the answered row,
+                                                // by its file_id, is marked uploaded.
+                                                updateUplodStatusChildTracking(file_id);
                                             } catch (Exception e) {
                                                 System.out.println("here + " + e.getLocalizedMessage());
                                             }
@@ -1785,7 +1789,7 @@ public class DataDownloadService extends Service {
     /**
      * Writes the upload flags for child tracking rows on a background thread.
      */
-    private void updateUplodStatusChildTracking(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildTracking(final String file_id) {
 
         @SuppressLint("StaticFieldLeak")
         class SaveTask extends AsyncTask<Context, Void, Void> {
@@ -1797,7 +1801,7 @@ public class DataDownloadService extends Service {
                 DataClient.getInstance(getApplicationContext())
                         .getAppDatabase()
                         .childTrackingDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1827,8 +1831,8 @@ public class DataDownloadService extends Service {
             protected List<ChildClosUpdStat> doInBackground(Void... voids) {
 
 
-                // Only rows with upload flag "0" are fetched. A "done" reply later calls
-                // updateUplodStatus("1", "0").
+                // Only rows with upload flag "0" are fetched. A "done" reply later sets the
+                // answered row's flag to "1" by its file_id.
                 List<ChildClosUpdStat> taskList = DataClient.getInstance(getApplicationContext()).getAppDatabase().childClosUpdStatDao().dataUpload("0");
 
                 return taskList;
@@ -1847,6 +1851,7 @@ public class DataDownloadService extends Service {
 
                         jobj.addProperty("app_ver", childClosUpdStat.get(i).getApp_ver());
                         jobj.addProperty("file_id", childClosUpdStat.get(i).getFile_id());
+                        final String file_id = childClosUpdStat.get(i).getFile_id();
                         // Same positional date/time split: date from chars 0-9, time from char 11
                         // onward.
                         jobj.addProperty("obj_dt", childClosUpdStat.get(i).getObj_dt_tm().substring(0, 10));
@@ -1893,7 +1898,7 @@ public class DataDownloadService extends Service {
                                         if (str_resp_status.equalsIgnoreCase("done")) {
                                             call.cancel();
                                             try {
-                                                updateUplodStatusChildClsUpdatStus("1", "0");
+                                                updateUplodStatusChildClsUpdatStus(file_id);
                                             } catch (Exception e) {
                                                 System.out.println("here + " + e.getLocalizedMessage());
                                             }
@@ -1938,7 +1943,7 @@ public class DataDownloadService extends Service {
      * Writes the upload flags for closure status rows on a background thread. The Context passed
      * to execute is not read.
      */
-    private void updateUplodStatusChildClsUpdatStus(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildClsUpdatStus(final String file_id) {
 
         @SuppressLint("StaticFieldLeak")
         class SaveTask extends AsyncTask<Context, Void, Void> {
@@ -1950,7 +1955,7 @@ public class DataDownloadService extends Service {
                 DataClient.getInstance(getApplicationContext())
                         .getAppDatabase()
                         .childClosUpdStatDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1985,8 +1990,8 @@ public class DataDownloadService extends Service {
         class GetTasks extends AsyncTask<Void, Void, List<ChildMedical>> {
             @Override
             protected List<ChildMedical> doInBackground(Void... voids) {
-                // Pending rows are selected by the status "0". The same value is the second
-                // argument of the status update made after a "done" response.
+                // Pending rows are selected by the status "0". A "done" response later sets the
+                // answered row's status to "1" by its file_id.
                 List<ChildMedical> taskList = DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .childMedicalDao()
                         .dataUpload("0");
@@ -2004,6 +2009,7 @@ public class DataDownloadService extends Service {
                         JsonObject jobj = new JsonObject();
                         jobj.addProperty("app_ver", childMedical.get(i).getApp_ver());
                         jobj.addProperty("file_id", childMedical.get(i).getFile_id());
+                        final String file_id = childMedical.get(i).getFile_id();
                         // The timestamp is split at fixed positions. For a 19-character value,
                         // characters 0–9 go to obj_dt and 11–18 go to obj_time, skipping the
                         // separator at index 10. A value shorter than 11 characters throws here,
@@ -2061,10 +2067,9 @@ public class DataDownloadService extends Service {
                                         if (str_resp_status.equalsIgnoreCase("done")) {
                                             call.cancel();
                                             try {
-                                                // The update takes only status values and no row id,
-                                                // so every "done" response issues the same status
-                                                // change on the child medical table.
-                                                updateUplodStatusChildMedical("1", "0");
+                                                // Only the answered row, by its file_id, is
+                                                // marked uploaded.
+                                                updateUplodStatusChildMedical(file_id);
                                             } catch (Exception e) {
                                                 System.out.println("here + " + e.getLocalizedMessage());
                                             }
@@ -2103,13 +2108,13 @@ public class DataDownloadService extends Service {
      * Writes the upload status on a background thread. The context passed to execute is not read
      * by doInBackground.
      */
-    private void updateUplodStatusChildMedical(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildMedical(final String file_id) {
         new AsyncTask<Context, Void, Void>() {
             @Override
             protected Void doInBackground(Context... params) {
                 DataClient.getInstance(getApplicationContext()).getAppDatabase()
                         .childMedicalDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
