@@ -523,9 +523,9 @@ public class PregnantWomanPg1UI extends Fragment {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                     // Fires on every keystroke in weight. BMI is shown only when both weight and
-                    // height hold text; otherwise the panel is hidden and the label reset to white
-                    // and empty.
-                    if (edtPg1Hgt.getText().toString().equalsIgnoreCase("")) {
+                    // height hold text and height is not 0 (such as a lone "."); otherwise the
+                    // panel is hidden and the label reset to white and empty.
+                    if (edtPg1Hgt.getText().toString().equalsIgnoreCase("") || getDecimal(edtPg1Hgt) == 0) {
                         ll_bmi_all_anc1.setVisibility(View.GONE);
                         llPwAncBMI_1.setVisibility(View.GONE);
                         txtPwAncBMI1.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -680,7 +680,7 @@ public class PregnantWomanPg1UI extends Fragment {
                         llPwAncBMI_1.setVisibility(View.GONE);
                         txtPwAncBMI1.setBackgroundColor(Color.parseColor("#ffffff"));
                         txtPwAncBMI1.setText("");
-                    } else if (s.length() == 0) {
+                    } else if (s.length() == 0 || getDecimal(edtPg1Hgt) == 0) {
                         ll_bmi_all_anc1.setVisibility(View.GONE);
                         llPwAncBMI_1.setVisibility(View.GONE);
                         txtPwAncBMI1.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -2550,8 +2550,8 @@ public class PregnantWomanPg1UI extends Fragment {
     }
 
     /**
-     * Returns 0.0 for empty or unparsable text, and the BMI division then uses that value. A parse
-     * failure is also logged.
+     * Returns 0.0 for empty or unparsable text. The BMI division uses that value for weight; a
+     * height of 0 hides BMI instead. A parse failure is also logged.
      */
     private double getDecimal(EditText editText) {
         double res = 0.0;
