@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -248,6 +249,24 @@ public class PregnantWomanTest extends JobTest {
     }
 
     @Test
+    public void pg1ShowsNoBmiForAHeightOfADotAndADraftSavedAgainKeepsItsRegistrationDate() {
+        login();
+        couple("PW1");
+        search();
+        until(() -> shown() instanceof PregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1WmnNm).length() > 0);
+        type(R.id.edtPg1Wgt, "52");
+        type(R.id.edtPg1Hgt, ".");
+        assertEquals(View.GONE, view(R.id.llPwAncBMI_1).getVisibility());
+        type(R.id.edtPg1Hgt, "155");
+        pick(R.id.edtPg1RegDate, TODAY.minusDays(5));
+        saveDraft();
+        until(() -> shown() instanceof PregnantWomanPg1UI && this.<EditText>view(R.id.edtPg1Wgt).length() > 0);
+        assertEquals(Utility.getViewDate(TODAY.minusDays(5).toString()), this.<EditText>view(R.id.edtPg1RegDate).getText().toString());
+        saveDraft();
+        assertEquals(TODAY.minusDays(5).toString(), first(d -> d.pWPG1Dao().tableBlnkCheck(MS, "save")).getPreg_reg_date());
+    }
+
+    @Test
     public void pg2WantsAnLmpAtLeast35DaysBeforeRegistration() {
         login();
         couple("PW2");
@@ -333,6 +352,13 @@ public class PregnantWomanTest extends JobTest {
         upload(R.id.btnPg1SaveContinue);
         ok("File successfully uploaded");
         until(() -> shown() instanceof PregnantWomanPg2UI);
+    }
+
+    /** On PG1: Save, confirmed, and the saved message's OK. */
+    private void saveDraft() {
+        click(R.id.btnPg1Save);
+        dialog("Do you want to save?").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ok("Data successfully saved.");
     }
 
     /** From Modules: Search, her row at PG2, LMP 80 days ago, blood group, past illness 2; ends on ANC. */

@@ -952,12 +952,12 @@ public class PregnantWomanPg1UI extends Fragment {
                             } else {
                                 strVisitDate = Utility.getViewDate(pWPG1.get(i).getLst_vst_date());
                                 edtPg1LstVstDate.setText(Utility.getViewDate(pWPG1.get(i).getLst_vst_date()));
-                                if (pWPG1.get(i).getLst_vst_date().equalsIgnoreCase("") || pWPG1.get(i).getLst_vst_date().equalsIgnoreCase("N/A")) {
+                                if (pWPG1.get(i).getPreg_reg_date().equalsIgnoreCase("") || pWPG1.get(i).getPreg_reg_date().equalsIgnoreCase("N/A")) {
                                     edtPg1RegDate.setEnabled(true);
                                 } else {
-                                    // The registration date shown is the draft's last visit date,
-                                    // and the field is locked.
-                                    edtPg1RegDate.setText(Utility.getViewDate(pWPG1.get(i).getLst_vst_date()));
+                                    // The registration date shown is the draft's registration
+                                    // date, and the field is locked.
+                                    edtPg1RegDate.setText(Utility.getViewDate(pWPG1.get(i).getPreg_reg_date()));
                                     edtPg1RegDate.setEnabled(false);
                                 }
                                 if (!pWPG1.get(i).getLst_vst_date().equalsIgnoreCase("")) {
@@ -1750,11 +1750,10 @@ public class PregnantWomanPg1UI extends Fragment {
                             insertLocalDb(jobj, strDate, time, strImei, "0", "save");
                         } else {
                             System.out.println("else.............." + checkDataOpposite(checkData(edtPg1PwSlNo.getText().toString())) + " , " + pay_rec);
-                            // preg_reg_date is taken from str_reg_date, which is set (as
-                            // yyyy-MM-dd) only when the registration date is picked in this
-                            // session and is "" otherwise.
+                            // preg_reg_date is read from the field, as the insert path does, so
+                            // a date shown from the draft and not picked again is kept.
                             updatePg1LocalDb(str_pg1_vl_code, str_pg1_asha_code, Utility.getSavedDate(edtPg1LstVstDate.getText().toString()),
-                                    checkDataOpposite(checkData(edtPg1PwSlNo.getText().toString())), str_reg_date,
+                                    checkDataOpposite(checkData(edtPg1PwSlNo.getText().toString())), Utility.getSavedDate(edtPg1RegDate.getText().toString()),
                                     checkDataOpposite(checkData(edtPg1WmnNm.getText().toString())),
                                     checkDataOpposite(checkData(edtPg1HusNm.getText().toString())),
                                     checkDataOpposite(checkData(edtPg1Add.getText().toString())),
