@@ -1879,8 +1879,9 @@ public class PregnantWomanPg1UI extends Fragment {
     private void insertLocalDb(final JsonObject json, String date, String time,
                                String imei, final String upd_stat, final String save_stat) {
         // Turns the upload JSON into one PWPG1 row and inserts it on a background task. Every key
-        // read here must be present with a string value. A missing key or a JSON null, such as
-        // user_code when no user ID was found, throws; the catch logs it and no row is saved.
+        // read here, except user_code, must be present with a string value. A missing key or a
+        // JSON null throws; the catch logs it and no row is saved. user_code is a JSON null when
+        // no user ID was found and is then stored as "".
         try {
             JsonObject jobj = new Gson().fromJson(json, JsonObject.class);
             List<PWPG1> lstPWPG1 = new ArrayList<PWPG1>();
@@ -1920,7 +1921,7 @@ public class PregnantWomanPg1UI extends Fragment {
             pWPG1.setPw_ht(jobj.get("pw_ht").getAsString());
             pWPG1.setMigrt_sts(jobj.get("mig_stat").getAsString());
             pWPG1.setSc_code(jobj.get("sid").getAsString());
-            pWPG1.setUsr_cd(jobj.get("user_code").getAsString());
+            pWPG1.setUsr_cd(jobj.get("user_code").isJsonNull() ? "" : jobj.get("user_code").getAsString());
 
             // upd_stat "0" (not uploaded) gives RCH status PW1; any other value gives PW2.
             if (upd_stat.equalsIgnoreCase("0")) {
