@@ -523,9 +523,9 @@ public class PregnantWomanPg1UI extends Fragment {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                     // Fires on every keystroke in weight. BMI is shown only when both weight and
-                    // height hold text; otherwise the panel is hidden and the label reset to white
-                    // and empty.
-                    if (edtPg1Hgt.getText().toString().equalsIgnoreCase("")) {
+                    // height hold text and height is not 0 (such as a lone "."); otherwise the
+                    // panel is hidden and the label reset to white and empty.
+                    if (edtPg1Hgt.getText().toString().equalsIgnoreCase("") || getDecimal(edtPg1Hgt) == 0) {
                         ll_bmi_all_anc1.setVisibility(View.GONE);
                         llPwAncBMI_1.setVisibility(View.GONE);
                         txtPwAncBMI1.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -680,7 +680,7 @@ public class PregnantWomanPg1UI extends Fragment {
                         llPwAncBMI_1.setVisibility(View.GONE);
                         txtPwAncBMI1.setBackgroundColor(Color.parseColor("#ffffff"));
                         txtPwAncBMI1.setText("");
-                    } else if (s.length() == 0) {
+                    } else if (s.length() == 0 || getDecimal(edtPg1Hgt) == 0) {
                         ll_bmi_all_anc1.setVisibility(View.GONE);
                         llPwAncBMI_1.setVisibility(View.GONE);
                         txtPwAncBMI1.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -952,12 +952,12 @@ public class PregnantWomanPg1UI extends Fragment {
                             } else {
                                 strVisitDate = Utility.getViewDate(pWPG1.get(i).getLst_vst_date());
                                 edtPg1LstVstDate.setText(Utility.getViewDate(pWPG1.get(i).getLst_vst_date()));
-                                if (pWPG1.get(i).getLst_vst_date().equalsIgnoreCase("") || pWPG1.get(i).getLst_vst_date().equalsIgnoreCase("N/A")) {
+                                if (pWPG1.get(i).getPreg_reg_date().equalsIgnoreCase("") || pWPG1.get(i).getPreg_reg_date().equalsIgnoreCase("N/A")) {
                                     edtPg1RegDate.setEnabled(true);
                                 } else {
-                                    // The registration date shown is the draft's last visit date,
-                                    // and the field is locked.
-                                    edtPg1RegDate.setText(Utility.getViewDate(pWPG1.get(i).getLst_vst_date()));
+                                    // The registration date shown is the draft's registration
+                                    // date, and the field is locked.
+                                    edtPg1RegDate.setText(Utility.getViewDate(pWPG1.get(i).getPreg_reg_date()));
                                     edtPg1RegDate.setEnabled(false);
                                 }
                                 if (!pWPG1.get(i).getLst_vst_date().equalsIgnoreCase("")) {
@@ -1750,11 +1750,10 @@ public class PregnantWomanPg1UI extends Fragment {
                             insertLocalDb(jobj, strDate, time, strImei, "0", "save");
                         } else {
                             System.out.println("else.............." + checkDataOpposite(checkData(edtPg1PwSlNo.getText().toString())) + " , " + pay_rec);
-                            // preg_reg_date is taken from str_reg_date, which is set (as
-                            // yyyy-MM-dd) only when the registration date is picked in this
-                            // session and is "" otherwise.
+                            // preg_reg_date is read from the field, as the insert path does, so
+                            // a date shown from the draft and not picked again is kept.
                             updatePg1LocalDb(str_pg1_vl_code, str_pg1_asha_code, Utility.getSavedDate(edtPg1LstVstDate.getText().toString()),
-                                    checkDataOpposite(checkData(edtPg1PwSlNo.getText().toString())), str_reg_date,
+                                    checkDataOpposite(checkData(edtPg1PwSlNo.getText().toString())), Utility.getSavedDate(edtPg1RegDate.getText().toString()),
                                     checkDataOpposite(checkData(edtPg1WmnNm.getText().toString())),
                                     checkDataOpposite(checkData(edtPg1HusNm.getText().toString())),
                                     checkDataOpposite(checkData(edtPg1Add.getText().toString())),
@@ -1880,8 +1879,9 @@ public class PregnantWomanPg1UI extends Fragment {
     private void insertLocalDb(final JsonObject json, String date, String time,
                                String imei, final String upd_stat, final String save_stat) {
         // Turns the upload JSON into one PWPG1 row and inserts it on a background task. Every key
-        // read here must be present with a string value. A missing key or a JSON null, such as
-        // user_code when no user ID was found, throws; the catch logs it and no row is saved.
+        // read here, except user_code, must be present with a string value. A missing key or a
+        // JSON null throws; the catch logs it and no row is saved. user_code is a JSON null when
+        // no user ID was found and is then stored as "".
         try {
             JsonObject jobj = new Gson().fromJson(json, JsonObject.class);
             List<PWPG1> lstPWPG1 = new ArrayList<PWPG1>();
@@ -1921,7 +1921,7 @@ public class PregnantWomanPg1UI extends Fragment {
             pWPG1.setPw_ht(jobj.get("pw_ht").getAsString());
             pWPG1.setMigrt_sts(jobj.get("mig_stat").getAsString());
             pWPG1.setSc_code(jobj.get("sid").getAsString());
-            pWPG1.setUsr_cd(jobj.get("user_code").getAsString());
+            pWPG1.setUsr_cd(jobj.get("user_code").isJsonNull() ? "" : jobj.get("user_code").getAsString());
 
             // upd_stat "0" (not uploaded) gives RCH status PW1; any other value gives PW2.
             if (upd_stat.equalsIgnoreCase("0")) {
@@ -2550,8 +2550,8 @@ public class PregnantWomanPg1UI extends Fragment {
     }
 
     /**
-     * Returns 0.0 for empty or unparsable text, and the BMI division then uses that value. A parse
-     * failure is also logged.
+     * Returns 0.0 for empty or unparsable text. The BMI division uses that value for weight; a
+     * height of 0 hides BMI instead. A parse failure is also logged.
      */
     private double getDecimal(EditText editText) {
         double res = 0.0;
