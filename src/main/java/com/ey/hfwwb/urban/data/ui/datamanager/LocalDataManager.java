@@ -35,10 +35,10 @@ public class LocalDataManager extends SQLiteOpenHelper {
      */
     private static final String DATABASE_NAME = "wb_mcts_info.db";
     /**
-     * Raising this number is what makes an installed app replace its copy: the base class compares
-     * it with the user_version stored in the file and calls onUpgrade when the stored value is
-     * lower. The file copied from assets carries the asset's own user_version, and that is the
-     * value compared on later opens.
+     * Raising this number is what makes an installed app replace its copy: checkDataBase compares
+     * it with the user_version stored in the file, and createDataBase copies the asset again when
+     * the stored value is lower. The file copied from assets carries the asset's own user_version,
+     * and that is the value compared on later opens.
      */
     private static final int DATABASE_VERSION = 4;
 
@@ -66,14 +66,17 @@ public class LocalDataManager extends SQLiteOpenHelper {
      */
     public void createDataBase() throws IOException {
 
-        // A missing file and one that fails to open both count as absent here, so either case
-        // leads to a fresh copy from assets.
+        // A missing file, one that fails to open and one older than DATABASE_VERSION all count as
+        // absent here, so each case leads to a fresh copy from assets.
         boolean dbExist = checkDataBase();
 
         if (!dbExist) {
             //By calling this method and empty database will be created into the default system path of your application so we are gonna be able to overwrite that database with our database.
-            this.getReadableDatabase();
-            // The handle opened above stays cached in the helper while its file is overwritten.
+            // A file already there is not opened first, so an older copy is replaced while no
+            // handle is open on it.
+            if (!myContext.getDatabasePath(DATABASE_NAME).exists())
+                this.getReadableDatabase();
+            // A handle opened above stays cached in the helper while its file is overwritten.
             // The next db.close() in a select method drops it, and the open after that reads the
             // copied file.
             try {
@@ -95,6 +98,7 @@ public class LocalDataManager extends SQLiteOpenHelper {
     private boolean checkDataBase() {
 
         SQLiteDatabase checkDB = null;
+        int version = 0;
 
         try {
             String myPath = DB_PATH + DATABASE_NAME;
@@ -111,11 +115,13 @@ public class LocalDataManager extends SQLiteOpenHelper {
 
             // Closed at once so the probe holds no handle on the file that copyDataBase may
             // overwrite next.
+            version = checkDB.getVersion();
             checkDB.close();
         }
 
-        // True only when the open above succeeded; the file's tables and version are not checked.
-        return checkDB == null ? false : true;
+        // True only when the open above succeeded and the file's version is not older than
+        // DATABASE_VERSION; the file's tables are not checked.
+        return checkDB == null ? false : version >= DATABASE_VERSION;
     }
 
     /**
