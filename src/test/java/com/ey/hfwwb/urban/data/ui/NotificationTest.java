@@ -60,6 +60,7 @@ public class NotificationTest extends JobTest {
         login();
         until(() -> !prefs().getString("sc_id", "").isEmpty());
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(am).peekNextScheduledAlarm().getIntervalMs());
         Intent alarm = shadowOf(shadowOf(am).getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(DataEditStatusService.class.getName(), alarm.getComponent().getClassName());
 

@@ -142,10 +142,10 @@ public class ModulesUI extends Fragment {
             } else {
                 pi = PendingIntent.getService(context, 0, dailyService, 0);
             }
-            // The interval is 30000 ms, or 30 seconds. setInexactRepeating lets the system batch
+            // The interval is one day. setInexactRepeating lets the system batch
             // and shift deliveries. Request code 0 and the same intent mean each visit to this
             // screen replaces the earlier alarm.
-            am.setInexactRepeating(AlarmManager.RTC_WAKEUP, startTime.getTimeInMillis(), 30000, pi);
+            am.setInexactRepeating(AlarmManager.RTC_WAKEUP, startTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi);
         } else {
             System.out.println("module_isNetworkAvailable_else");
         }
@@ -753,7 +753,7 @@ public class ModulesUI extends Fragment {
                             // The intent and request code match the ones used in onViewCreated, so
                             // this replaces that repeating alarm rather than adding a second one.
                             PendingIntent pi = PendingIntent.getService(context, 0, dailyService, 0);
-                            am.setInexactRepeating(AlarmManager.RTC_WAKEUP, startTime.getTimeInMillis(), 30000, pi);
+                            am.setInexactRepeating(AlarmManager.RTC_WAKEUP, startTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi);
                         }
                     } catch (Exception e) {
                         System.out.println("Pro error");
