@@ -94,4 +94,14 @@ public class LoginTest extends JobTest {
         assertTrue(shown() instanceof LoginUI);
         assertTrue(context.getSharedPreferences("Preferences", 0).getBoolean("firstLaunch", false));
     }
+
+    @Test
+    public void theLogoutReplyAfterTheScreenIsGoneKeepsTheAppRunning() {
+        login();
+        menu(R.id.logOut);
+        // Yes, then the screen is destroyed and built again (as on turning the device) before the reply
+        dialog("Do you want to logout?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        home.recreate();
+        settle();
+    }
 }

@@ -100,6 +100,7 @@ public class LogoutUI extends Fragment {
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }
+                if (getActivity() == null) return;
 
                 if (response != null && response.body() != null) {
                     try {
@@ -195,6 +196,7 @@ public class LogoutUI extends Fragment {
                     dialog.dismiss();
                 }
                 call.cancel();
+                if (getActivity() == null) return;
                 AlertDialog alertDialog;
                 alertDialog = new AlertDialog.Builder(getActivity()).create();
                 alertDialog.setTitle("Error");
