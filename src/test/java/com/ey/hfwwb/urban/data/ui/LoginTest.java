@@ -93,6 +93,8 @@ public class LoginTest extends JobTest {
         ok("Logged Out Successfully");
         assertTrue(shown() instanceof LoginUI);
         assertTrue(context.getSharedPreferences("Preferences", 0).getBoolean("firstLaunch", false));
+        assertEquals("", context.getSharedPreferences("Preferences", 0).getString("usr_name", ""));
+        assertEquals("", context.getSharedPreferences("Preferences", 0).getString("usr_pwd", ""));
     }
 
     @Test

@@ -231,6 +231,8 @@ public class LogoutUI extends Fragment {
         edit.putString("str_user_lang","");
         edit.putString("str_user_name","");
         edit.putString("str_user_pwd","");
+        edit.putString("usr_name","");
+        edit.putString("usr_pwd","");
         edit.commit();
     }
     private boolean checkAutoDateTime(){
