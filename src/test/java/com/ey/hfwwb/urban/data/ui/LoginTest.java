@@ -93,5 +93,17 @@ public class LoginTest extends JobTest {
         ok("Logged Out Successfully");
         assertTrue(shown() instanceof LoginUI);
         assertTrue(context.getSharedPreferences("Preferences", 0).getBoolean("firstLaunch", false));
+        assertEquals("", context.getSharedPreferences("Preferences", 0).getString("usr_name", ""));
+        assertEquals("", context.getSharedPreferences("Preferences", 0).getString("usr_pwd", ""));
+    }
+
+    @Test
+    public void theLogoutReplyAfterTheScreenIsGoneKeepsTheAppRunning() {
+        login();
+        menu(R.id.logOut);
+        // Yes, then the screen is destroyed and built again (as on turning the device) before the reply
+        dialog("Do you want to logout?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        home.recreate();
+        settle();
     }
 }
