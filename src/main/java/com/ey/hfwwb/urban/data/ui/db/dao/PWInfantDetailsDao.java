@@ -6,7 +6,6 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
-import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public interface PWInfantDetailsDao {
     List<PWInfantDetails> getInfantDataEdit(String combinedValues, String code);
 
     @Query("SELECT * FROM pw_infant_details WHERE upd_stat = :uploadStatus")
-    List<PWPG2> dataUpload(String uploadStatus);
+    List<PWInfantDetails> dataUpload(String uploadStatus);
 
     @Query("UPDATE pw_infant_details SET upd_stat_srv = :uploadStatus WHERE id = :id")
     void updateUplodStatus(String id, String uploadStatus);

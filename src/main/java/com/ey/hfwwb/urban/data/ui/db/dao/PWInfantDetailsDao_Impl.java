@@ -14,7 +14,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import androidx.room.util.StringUtil;
-import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
 import java.util.Collections;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -6725,19 +6724,19 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
     }
   }
 
-    // Runs the upload query on the PW PG2 details table and maps each matching row
-    // into a PWPG2 object.
+    // Runs the upload query on the infant details table and maps each matching row
+    // into a PWInfantDetails object.
 
     /**
-   * Returns every row of mst_pw_pg2_details whose upd_stat equals the given value, each mapped to
-   * a new PWPG2. The query has no ORDER BY, so callers must not rely on row order. It runs on the
-   * calling thread and blocks until all rows are read.
+   * Returns every row of mst_pw_infant_details_details whose upd_stat equals the given value, each
+   * mapped to a new PWInfantDetails. The query has no ORDER BY, so callers must not rely on row
+   * order. It runs on the calling thread and blocks until all rows are read.
    */
   @Override
-  public List<PWPG2> dataUpload(final String upd_stat) {
+  public List<PWInfantDetails> dataUpload(final String upd_stat) {
     // Under SQL rules "= NULL" is never true, so a null upd_stat matches no row and the method
     // returns an empty list, not the rows whose upd_stat is NULL.
-    final String _sql = "SELECT * FROM mst_pw_pg2_details WHERE upd_stat = ?";
+    final String _sql = "SELECT * FROM mst_pw_infant_details_details WHERE upd_stat = ?";
     // Takes a statement with exactly one argument slot from Room's pool. It is given back in the
     // finally block, so it must not be kept or reused after this method returns.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -6757,75 +6756,73 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
     // cancellation signal, so a running query cannot be cancelled from here.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // All column positions are looked up by name once, before the loop, so SELECT * does not tie
-      // the mapping to the table's column order. If any column is missing, this throws before any
-      // row is mapped, and the finally block still closes the cursor.
+      // Every column index is resolved once before the loop, and each lookup throws
+      // IllegalArgumentException if the table lacks that column. Renaming or dropping any of these
+      // columns in the schema makes this whole method fail, not just leave one field empty.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfMctChId = CursorUtil.getColumnIndexOrThrow(_cursor, "mct_ch_id");
       final int _cursorIndexOfMctId = CursorUtil.getColumnIndexOrThrow(_cursor, "mct_id");
-      final int _cursorIndexOfSlNoRchReg = CursorUtil.getColumnIndexOrThrow(_cursor, "sl_no_rch_reg");
-      final int _cursorIndexOfPregRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "preg_reg_date");
-      final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(_cursor, "mother_name");
-      final int _cursorIndexOfLmpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lmp_date");
-      final int _cursorIndexOfFinYear = CursorUtil.getColumnIndexOrThrow(_cursor, "fin_year");
-      final int _cursorIndexOfEddDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edd_date");
-      final int _cursorIndexOfReg_12WkPreg = CursorUtil.getColumnIndexOrThrow(_cursor, "reg_12Wk_preg");
-      final int _cursorIndexOfBloodGrp = CursorUtil.getColumnIndexOrThrow(_cursor, "blood_grp");
-      final int _cursorIndexOfBloodGrpMthr = CursorUtil.getColumnIndexOrThrow(_cursor, "blood_grp_mthr");
-      final int _cursorIndexOfPastIll = CursorUtil.getColumnIndexOrThrow(_cursor, "past_ill");
-      final int _cursorIndexOfTotNoPreg = CursorUtil.getColumnIndexOrThrow(_cursor, "tot_no_preg");
-      final int _cursorIndexOfLstPreg = CursorUtil.getColumnIndexOrThrow(_cursor, "lst_preg");
-      final int _cursorIndexOfLstPregOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "lst_preg_outcome");
-      final int _cursorIndexOfLstLstPreg = CursorUtil.getColumnIndexOrThrow(_cursor, "lst_lst_preg");
-      final int _cursorIndexOfLstLstPregOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "lst_lst_preg_outcome");
-      final int _cursorIndexOfExpFaciDelv = CursorUtil.getColumnIndexOrThrow(_cursor, "exp_faci_delv");
-      final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "place_name");
-      final int _cursorIndexOfVdrlRprTest = CursorUtil.getColumnIndexOrThrow(_cursor, "vdrl_rpr_test");
-      final int _cursorIndexOfVdrlRprTestDt = CursorUtil.getColumnIndexOrThrow(_cursor, "vdrl_rpr_test_dt");
-      final int _cursorIndexOfVdrlRprTestRes = CursorUtil.getColumnIndexOrThrow(_cursor, "vdrl_rpr_test_res");
-      final int _cursorIndexOfHivScrnTest = CursorUtil.getColumnIndexOrThrow(_cursor, "hiv_scrn_test");
-      final int _cursorIndexOfHivScrnTestDt = CursorUtil.getColumnIndexOrThrow(_cursor, "hiv_scrn_test_dt");
-      final int _cursorIndexOfHivScrnTestRes = CursorUtil.getColumnIndexOrThrow(_cursor, "hiv_scrn_test_res");
+      final int _cursorIndexOfSlNo = CursorUtil.getColumnIndexOrThrow(_cursor, "sl_no");
+      final int _cursorIndexOfPregRegDt = CursorUtil.getColumnIndexOrThrow(_cursor, "preg_reg_dt");
+      final int _cursorIndexOfInfantNo = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_no");
+      final int _cursorIndexOfDelvDt = CursorUtil.getColumnIndexOrThrow(_cursor, "delv_dt");
+      final int _cursorIndexOfFinYrDelv = CursorUtil.getColumnIndexOrThrow(_cursor, "fin_yr_delv");
+      final int _cursorIndexOfInfantTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_term");
+      final int _cursorIndexOfPregMomNm = CursorUtil.getColumnIndexOrThrow(_cursor, "preg_mom_nm");
+      final int _cursorIndexOfInfantSex = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_sex");
+      final int _cursorIndexOfInfantCryAtBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_cry_at_birth");
+      final int _cursorIndexOfIfNoResucDn = CursorUtil.getColumnIndexOrThrow(_cursor, "if_no_resuc_dn");
+      final int _cursorIndexOfInfantRefHighManage = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_ref_high_manage");
+      final int _cursorIndexOfInfantBirthDefect = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_birth_defect");
+      final int _cursorIndexOfInfantWghtKg = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_wght_kg");
+      final int _cursorIndexOfInfantBreastFeed1hr = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_breast_feed_1hr");
+      final int _cursorIndexOfEbfTm = CursorUtil.getColumnIndexOrThrow(_cursor, "ebf_tm");
+      final int _cursorIndexOfInfantOpv0Dose = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_opv0_dose");
+      final int _cursorIndexOfInfantBcgDose = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_bcg_dose");
+      final int _cursorIndexOfInfantHepb0Dose = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_hepb0_dose");
+      final int _cursorIndexOfInfantVitkDose = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_vitk_dose");
       final int _cursorIndexOfAnmId = CursorUtil.getColumnIndexOrThrow(_cursor, "anm_id");
       final int _cursorIndexOfAnmName = CursorUtil.getColumnIndexOrThrow(_cursor, "anm_name");
       final int _cursorIndexOfAshaId = CursorUtil.getColumnIndexOrThrow(_cursor, "asha_id");
       final int _cursorIndexOfAshaName = CursorUtil.getColumnIndexOrThrow(_cursor, "asha_name");
-      final int _cursorIndexOfVillCode = CursorUtil.getColumnIndexOrThrow(_cursor, "vill_code");
-      final int _cursorIndexOfNameE = CursorUtil.getColumnIndexOrThrow(_cursor, "name_e");
-      final int _cursorIndexOfPastIllNa = CursorUtil.getColumnIndexOrThrow(_cursor, "past_ill_na");
-      final int _cursorIndexOfOtherIll = CursorUtil.getColumnIndexOrThrow(_cursor, "other_ill");
-      final int _cursorIndexOfPw2UsrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pw2_usr_code");
       final int _cursorIndexOfSid = CursorUtil.getColumnIndexOrThrow(_cursor, "sid");
-      final int _cursorIndexOfObjInsDt = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_ins_dt");
-      final int _cursorIndexOfObjUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_upd_dt");
+      final int _cursorIndexOfCnBkCode = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_bk_code");
+      final int _cursorIndexOfInfantNm = CursorUtil.getColumnIndexOrThrow(_cursor, "infant_nm");
       final int _cursorIndexOfAppVer = CursorUtil.getColumnIndexOrThrow(_cursor, "app_ver");
       final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_id");
       final int _cursorIndexOfObjDtTm = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_dt_tm");
       final int _cursorIndexOfObjImei = CursorUtil.getColumnIndexOrThrow(_cursor, "obj_imei");
-      final int _cursorIndexOfRchStat = CursorUtil.getColumnIndexOrThrow(_cursor, "rch_stat");
-      final int _cursorIndexOfLstToLstPregOth = CursorUtil.getColumnIndexOrThrow(_cursor, "lst_to_lst_preg_oth");
-      final int _cursorIndexOfLstPregOth = CursorUtil.getColumnIndexOrThrow(_cursor, "lst_preg_oth");
+      final int _cursorIndexOfCStat = CursorUtil.getColumnIndexOrThrow(_cursor, "c_stat");
+      final int _cursorIndexOfMStat = CursorUtil.getColumnIndexOrThrow(_cursor, "m_stat");
       final int _cursorIndexOfUpdStat = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_stat");
-      final int _cursorIndexOfSaveStat = CursorUtil.getColumnIndexOrThrow(_cursor, "save_stat");
+      final int _cursorIndexOfUsrCd = CursorUtil.getColumnIndexOrThrow(_cursor, "usr_cd");
       final int _cursorIndexOfRchId = CursorUtil.getColumnIndexOrThrow(_cursor, "rch_id");
-      // Presizing to the row count avoids regrowing the list. With no matching rows the loop never
-      // runs, and the method returns an empty list, never null.
-      final List<PWPG2> _result = new ArrayList<PWPG2>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final PWPG2 _item;
-        _item = new PWPG2();
-        // The id is boxed in a Long so that a NULL id reaches the entity as null. The other
-        // columns are all read as Strings.
+      // Sizing the list to the row count avoids regrowth. With no matching rows this is an empty
+      // list and never null.
+      final List<PWInfantDetails> _result = new ArrayList<PWInfantDetails>(_cursor.getCount());
+      // Rows are added in cursor order. The query has no ORDER BY, so that order is whatever
+      // SQLite returns and should not be relied on.
+      while(_cursor.moveToNext()) {
+        final PWInfantDetails _item;
+        _item = new PWInfantDetails();
+        // The id is boxed so a NULL column stays null. Cursor.getLong on NULL returns 0, which
+        // would look like a real id.
         final Long _tmpId;
-        // This check is needed because getLong on a NULL column yields 0, which could not be told
-        // apart from a real id of 0.
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
         } else {
           _tmpId = _cursor.getLong(_cursorIndexOfId);
         }
         _item.setId(_tmpId);
-        // Every text column below follows the same pattern, so a NULL in the table stays null on
-        // the entity instead of being turned into some other value.
+        // Each text column gets the same NULL check, so absent values reach the entity as null and
+        // never as an empty string. Keep this pattern for any column added later.
+        final String _tmpMct_ch_id;
+        if (_cursor.isNull(_cursorIndexOfMctChId)) {
+          _tmpMct_ch_id = null;
+        } else {
+          _tmpMct_ch_id = _cursor.getString(_cursorIndexOfMctChId);
+        }
+        _item.setMct_ch_id(_tmpMct_ch_id);
         final String _tmpMct_id;
         if (_cursor.isNull(_cursorIndexOfMctId)) {
           _tmpMct_id = null;
@@ -6833,167 +6830,141 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
           _tmpMct_id = _cursor.getString(_cursorIndexOfMctId);
         }
         _item.setMct_id(_tmpMct_id);
-        final String _tmpSl_no_rch_reg;
-        if (_cursor.isNull(_cursorIndexOfSlNoRchReg)) {
-          _tmpSl_no_rch_reg = null;
+        final String _tmpSl_no;
+        if (_cursor.isNull(_cursorIndexOfSlNo)) {
+          _tmpSl_no = null;
         } else {
-          _tmpSl_no_rch_reg = _cursor.getString(_cursorIndexOfSlNoRchReg);
+          _tmpSl_no = _cursor.getString(_cursorIndexOfSlNo);
         }
-        _item.setSl_no_rch_reg(_tmpSl_no_rch_reg);
-        final String _tmpPreg_reg_date;
-        if (_cursor.isNull(_cursorIndexOfPregRegDate)) {
-          _tmpPreg_reg_date = null;
+        _item.setSl_no(_tmpSl_no);
+        final String _tmpPreg_reg_dt;
+        if (_cursor.isNull(_cursorIndexOfPregRegDt)) {
+          _tmpPreg_reg_dt = null;
         } else {
-          _tmpPreg_reg_date = _cursor.getString(_cursorIndexOfPregRegDate);
+          _tmpPreg_reg_dt = _cursor.getString(_cursorIndexOfPregRegDt);
         }
-        _item.setPreg_reg_date(_tmpPreg_reg_date);
-        final String _tmpMother_name;
-        if (_cursor.isNull(_cursorIndexOfMotherName)) {
-          _tmpMother_name = null;
+        _item.setPreg_reg_dt(_tmpPreg_reg_dt);
+        final String _tmpInfant_no;
+        if (_cursor.isNull(_cursorIndexOfInfantNo)) {
+          _tmpInfant_no = null;
         } else {
-          _tmpMother_name = _cursor.getString(_cursorIndexOfMotherName);
+          _tmpInfant_no = _cursor.getString(_cursorIndexOfInfantNo);
         }
-        _item.setMother_name(_tmpMother_name);
-        final String _tmpLmp_date;
-        if (_cursor.isNull(_cursorIndexOfLmpDate)) {
-          _tmpLmp_date = null;
+        _item.setInfant_no(_tmpInfant_no);
+        final String _tmpDelv_dt;
+        if (_cursor.isNull(_cursorIndexOfDelvDt)) {
+          _tmpDelv_dt = null;
         } else {
-          _tmpLmp_date = _cursor.getString(_cursorIndexOfLmpDate);
+          _tmpDelv_dt = _cursor.getString(_cursorIndexOfDelvDt);
         }
-        _item.setLmp_date(_tmpLmp_date);
-        final String _tmpFin_year;
-        if (_cursor.isNull(_cursorIndexOfFinYear)) {
-          _tmpFin_year = null;
+        _item.setDelv_dt(_tmpDelv_dt);
+        final String _tmpFin_yr_delv;
+        if (_cursor.isNull(_cursorIndexOfFinYrDelv)) {
+          _tmpFin_yr_delv = null;
         } else {
-          _tmpFin_year = _cursor.getString(_cursorIndexOfFinYear);
+          _tmpFin_yr_delv = _cursor.getString(_cursorIndexOfFinYrDelv);
         }
-        _item.setFin_year(_tmpFin_year);
-        final String _tmpEdd_date;
-        if (_cursor.isNull(_cursorIndexOfEddDate)) {
-          _tmpEdd_date = null;
+        _item.setFin_yr_delv(_tmpFin_yr_delv);
+        final String _tmpInfant_term;
+        if (_cursor.isNull(_cursorIndexOfInfantTerm)) {
+          _tmpInfant_term = null;
         } else {
-          _tmpEdd_date = _cursor.getString(_cursorIndexOfEddDate);
+          _tmpInfant_term = _cursor.getString(_cursorIndexOfInfantTerm);
         }
-        _item.setEdd_date(_tmpEdd_date);
-        final String _tmpReg_12Wk_preg;
-        if (_cursor.isNull(_cursorIndexOfReg_12WkPreg)) {
-          _tmpReg_12Wk_preg = null;
+        _item.setInfant_term(_tmpInfant_term);
+        final String _tmpPreg_mom_nm;
+        if (_cursor.isNull(_cursorIndexOfPregMomNm)) {
+          _tmpPreg_mom_nm = null;
         } else {
-          _tmpReg_12Wk_preg = _cursor.getString(_cursorIndexOfReg_12WkPreg);
+          _tmpPreg_mom_nm = _cursor.getString(_cursorIndexOfPregMomNm);
         }
-        _item.setReg_12Wk_preg(_tmpReg_12Wk_preg);
-        final String _tmpBlood_grp;
-        if (_cursor.isNull(_cursorIndexOfBloodGrp)) {
-          _tmpBlood_grp = null;
+        _item.setPreg_mom_nm(_tmpPreg_mom_nm);
+        final String _tmpInfant_sex;
+        if (_cursor.isNull(_cursorIndexOfInfantSex)) {
+          _tmpInfant_sex = null;
         } else {
-          _tmpBlood_grp = _cursor.getString(_cursorIndexOfBloodGrp);
+          _tmpInfant_sex = _cursor.getString(_cursorIndexOfInfantSex);
         }
-        _item.setBlood_grp(_tmpBlood_grp);
-        final String _tmpBlood_grp_mthr;
-        if (_cursor.isNull(_cursorIndexOfBloodGrpMthr)) {
-          _tmpBlood_grp_mthr = null;
+        _item.setInfant_sex(_tmpInfant_sex);
+        final String _tmpInfant_cry_at_birth;
+        if (_cursor.isNull(_cursorIndexOfInfantCryAtBirth)) {
+          _tmpInfant_cry_at_birth = null;
         } else {
-          _tmpBlood_grp_mthr = _cursor.getString(_cursorIndexOfBloodGrpMthr);
+          _tmpInfant_cry_at_birth = _cursor.getString(_cursorIndexOfInfantCryAtBirth);
         }
-        _item.setBlood_grp_mthr(_tmpBlood_grp_mthr);
-        final String _tmpPast_ill;
-        if (_cursor.isNull(_cursorIndexOfPastIll)) {
-          _tmpPast_ill = null;
+        _item.setInfant_cry_at_birth(_tmpInfant_cry_at_birth);
+        final String _tmpIf_no_resuc_dn;
+        if (_cursor.isNull(_cursorIndexOfIfNoResucDn)) {
+          _tmpIf_no_resuc_dn = null;
         } else {
-          _tmpPast_ill = _cursor.getString(_cursorIndexOfPastIll);
+          _tmpIf_no_resuc_dn = _cursor.getString(_cursorIndexOfIfNoResucDn);
         }
-        _item.setPast_ill(_tmpPast_ill);
-        final String _tmpTot_no_preg;
-        if (_cursor.isNull(_cursorIndexOfTotNoPreg)) {
-          _tmpTot_no_preg = null;
+        _item.setIf_no_resuc_dn(_tmpIf_no_resuc_dn);
+        final String _tmpInfant_ref_high_manage;
+        if (_cursor.isNull(_cursorIndexOfInfantRefHighManage)) {
+          _tmpInfant_ref_high_manage = null;
         } else {
-          _tmpTot_no_preg = _cursor.getString(_cursorIndexOfTotNoPreg);
+          _tmpInfant_ref_high_manage = _cursor.getString(_cursorIndexOfInfantRefHighManage);
         }
-        _item.setTot_no_preg(_tmpTot_no_preg);
-        final String _tmpLst_preg;
-        if (_cursor.isNull(_cursorIndexOfLstPreg)) {
-          _tmpLst_preg = null;
+        _item.setInfant_ref_high_manage(_tmpInfant_ref_high_manage);
+        final String _tmpInfant_birth_defect;
+        if (_cursor.isNull(_cursorIndexOfInfantBirthDefect)) {
+          _tmpInfant_birth_defect = null;
         } else {
-          _tmpLst_preg = _cursor.getString(_cursorIndexOfLstPreg);
+          _tmpInfant_birth_defect = _cursor.getString(_cursorIndexOfInfantBirthDefect);
         }
-        _item.setLst_preg(_tmpLst_preg);
-        final String _tmpLst_preg_outcome;
-        if (_cursor.isNull(_cursorIndexOfLstPregOutcome)) {
-          _tmpLst_preg_outcome = null;
+        _item.setInfant_birth_defect(_tmpInfant_birth_defect);
+        final String _tmpInfant_wght_kg;
+        if (_cursor.isNull(_cursorIndexOfInfantWghtKg)) {
+          _tmpInfant_wght_kg = null;
         } else {
-          _tmpLst_preg_outcome = _cursor.getString(_cursorIndexOfLstPregOutcome);
+          // Weight is read as text, not as a number. Callers that need arithmetic must parse it
+          // and handle null or non-numeric values themselves.
+          _tmpInfant_wght_kg = _cursor.getString(_cursorIndexOfInfantWghtKg);
         }
-        _item.setLst_preg_outcome(_tmpLst_preg_outcome);
-        final String _tmpLst_lst_preg;
-        if (_cursor.isNull(_cursorIndexOfLstLstPreg)) {
-          _tmpLst_lst_preg = null;
+        _item.setInfant_wght_kg(_tmpInfant_wght_kg);
+        final String _tmpInfant_breast_feed_1hr;
+        if (_cursor.isNull(_cursorIndexOfInfantBreastFeed1hr)) {
+          _tmpInfant_breast_feed_1hr = null;
         } else {
-          _tmpLst_lst_preg = _cursor.getString(_cursorIndexOfLstLstPreg);
+          _tmpInfant_breast_feed_1hr = _cursor.getString(_cursorIndexOfInfantBreastFeed1hr);
         }
-        _item.setLst_lst_preg(_tmpLst_lst_preg);
-        final String _tmpLst_lst_preg_outcome;
-        if (_cursor.isNull(_cursorIndexOfLstLstPregOutcome)) {
-          _tmpLst_lst_preg_outcome = null;
+        _item.setInfant_breast_feed_1hr(_tmpInfant_breast_feed_1hr);
+        final String _tmpEbf_tm;
+        if (_cursor.isNull(_cursorIndexOfEbfTm)) {
+          _tmpEbf_tm = null;
         } else {
-          _tmpLst_lst_preg_outcome = _cursor.getString(_cursorIndexOfLstLstPregOutcome);
+          _tmpEbf_tm = _cursor.getString(_cursorIndexOfEbfTm);
         }
-        _item.setLst_lst_preg_outcome(_tmpLst_lst_preg_outcome);
-        final String _tmpExp_faci_delv;
-        if (_cursor.isNull(_cursorIndexOfExpFaciDelv)) {
-          _tmpExp_faci_delv = null;
+        _item.setEbf_tm(_tmpEbf_tm);
+        final String _tmpInfant_opv0_dose;
+        if (_cursor.isNull(_cursorIndexOfInfantOpv0Dose)) {
+          _tmpInfant_opv0_dose = null;
         } else {
-          _tmpExp_faci_delv = _cursor.getString(_cursorIndexOfExpFaciDelv);
+          _tmpInfant_opv0_dose = _cursor.getString(_cursorIndexOfInfantOpv0Dose);
         }
-        _item.setExp_faci_delv(_tmpExp_faci_delv);
-        final String _tmpPlace_name;
-        if (_cursor.isNull(_cursorIndexOfPlaceName)) {
-          _tmpPlace_name = null;
+        _item.setInfant_opv0_dose(_tmpInfant_opv0_dose);
+        final String _tmpInfant_bcg_dose;
+        if (_cursor.isNull(_cursorIndexOfInfantBcgDose)) {
+          _tmpInfant_bcg_dose = null;
         } else {
-          _tmpPlace_name = _cursor.getString(_cursorIndexOfPlaceName);
+          _tmpInfant_bcg_dose = _cursor.getString(_cursorIndexOfInfantBcgDose);
         }
-        _item.setPlace_name(_tmpPlace_name);
-        final String _tmpVdrl_rpr_test;
-        if (_cursor.isNull(_cursorIndexOfVdrlRprTest)) {
-          _tmpVdrl_rpr_test = null;
+        _item.setInfant_bcg_dose(_tmpInfant_bcg_dose);
+        final String _tmpInfant_hepb0_dose;
+        if (_cursor.isNull(_cursorIndexOfInfantHepb0Dose)) {
+          _tmpInfant_hepb0_dose = null;
         } else {
-          _tmpVdrl_rpr_test = _cursor.getString(_cursorIndexOfVdrlRprTest);
+          _tmpInfant_hepb0_dose = _cursor.getString(_cursorIndexOfInfantHepb0Dose);
         }
-        _item.setVdrl_rpr_test(_tmpVdrl_rpr_test);
-        final String _tmpVdrl_rpr_test_dt;
-        if (_cursor.isNull(_cursorIndexOfVdrlRprTestDt)) {
-          _tmpVdrl_rpr_test_dt = null;
+        _item.setInfant_hepb0_dose(_tmpInfant_hepb0_dose);
+        final String _tmpInfant_vitk_dose;
+        if (_cursor.isNull(_cursorIndexOfInfantVitkDose)) {
+          _tmpInfant_vitk_dose = null;
         } else {
-          _tmpVdrl_rpr_test_dt = _cursor.getString(_cursorIndexOfVdrlRprTestDt);
+          _tmpInfant_vitk_dose = _cursor.getString(_cursorIndexOfInfantVitkDose);
         }
-        _item.setVdrl_rpr_test_dt(_tmpVdrl_rpr_test_dt);
-        final String _tmpVdrl_rpr_test_res;
-        if (_cursor.isNull(_cursorIndexOfVdrlRprTestRes)) {
-          _tmpVdrl_rpr_test_res = null;
-        } else {
-          _tmpVdrl_rpr_test_res = _cursor.getString(_cursorIndexOfVdrlRprTestRes);
-        }
-        _item.setVdrl_rpr_test_res(_tmpVdrl_rpr_test_res);
-        final String _tmpHiv_scrn_test;
-        if (_cursor.isNull(_cursorIndexOfHivScrnTest)) {
-          _tmpHiv_scrn_test = null;
-        } else {
-          _tmpHiv_scrn_test = _cursor.getString(_cursorIndexOfHivScrnTest);
-        }
-        _item.setHiv_scrn_test(_tmpHiv_scrn_test);
-        final String _tmpHiv_scrn_test_dt;
-        if (_cursor.isNull(_cursorIndexOfHivScrnTestDt)) {
-          _tmpHiv_scrn_test_dt = null;
-        } else {
-          _tmpHiv_scrn_test_dt = _cursor.getString(_cursorIndexOfHivScrnTestDt);
-        }
-        _item.setHiv_scrn_test_dt(_tmpHiv_scrn_test_dt);
-        final String _tmpHiv_scrn_test_res;
-        if (_cursor.isNull(_cursorIndexOfHivScrnTestRes)) {
-          _tmpHiv_scrn_test_res = null;
-        } else {
-          _tmpHiv_scrn_test_res = _cursor.getString(_cursorIndexOfHivScrnTestRes);
-        }
-        _item.setHiv_scrn_test_res(_tmpHiv_scrn_test_res);
+        _item.setInfant_vitk_dose(_tmpInfant_vitk_dose);
         final String _tmpAnm_id;
         if (_cursor.isNull(_cursorIndexOfAnmId)) {
           _tmpAnm_id = null;
@@ -7022,41 +6993,6 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
           _tmpAsha_name = _cursor.getString(_cursorIndexOfAshaName);
         }
         _item.setAsha_name(_tmpAsha_name);
-        final String _tmpVill_code;
-        if (_cursor.isNull(_cursorIndexOfVillCode)) {
-          _tmpVill_code = null;
-        } else {
-          _tmpVill_code = _cursor.getString(_cursorIndexOfVillCode);
-        }
-        _item.setVill_code(_tmpVill_code);
-        final String _tmpName_e;
-        if (_cursor.isNull(_cursorIndexOfNameE)) {
-          _tmpName_e = null;
-        } else {
-          _tmpName_e = _cursor.getString(_cursorIndexOfNameE);
-        }
-        _item.setName_e(_tmpName_e);
-        final String _tmpPast_ill_na;
-        if (_cursor.isNull(_cursorIndexOfPastIllNa)) {
-          _tmpPast_ill_na = null;
-        } else {
-          _tmpPast_ill_na = _cursor.getString(_cursorIndexOfPastIllNa);
-        }
-        _item.setPast_ill_na(_tmpPast_ill_na);
-        final String _tmpOther_ill;
-        if (_cursor.isNull(_cursorIndexOfOtherIll)) {
-          _tmpOther_ill = null;
-        } else {
-          _tmpOther_ill = _cursor.getString(_cursorIndexOfOtherIll);
-        }
-        _item.setOther_ill(_tmpOther_ill);
-        final String _tmpPw2_usr_code;
-        if (_cursor.isNull(_cursorIndexOfPw2UsrCode)) {
-          _tmpPw2_usr_code = null;
-        } else {
-          _tmpPw2_usr_code = _cursor.getString(_cursorIndexOfPw2UsrCode);
-        }
-        _item.setPw2_usr_code(_tmpPw2_usr_code);
         final String _tmpSid;
         if (_cursor.isNull(_cursorIndexOfSid)) {
           _tmpSid = null;
@@ -7064,20 +7000,20 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
           _tmpSid = _cursor.getString(_cursorIndexOfSid);
         }
         _item.setSid(_tmpSid);
-        final String _tmpObj_ins_dt;
-        if (_cursor.isNull(_cursorIndexOfObjInsDt)) {
-          _tmpObj_ins_dt = null;
+        final String _tmpCn_bk_code;
+        if (_cursor.isNull(_cursorIndexOfCnBkCode)) {
+          _tmpCn_bk_code = null;
         } else {
-          _tmpObj_ins_dt = _cursor.getString(_cursorIndexOfObjInsDt);
+          _tmpCn_bk_code = _cursor.getString(_cursorIndexOfCnBkCode);
         }
-        _item.setObj_ins_dt(_tmpObj_ins_dt);
-        final String _tmpObj_upd_dt;
-        if (_cursor.isNull(_cursorIndexOfObjUpdDt)) {
-          _tmpObj_upd_dt = null;
+        _item.setCn_bk_code(_tmpCn_bk_code);
+        final String _tmpInfant_nm;
+        if (_cursor.isNull(_cursorIndexOfInfantNm)) {
+          _tmpInfant_nm = null;
         } else {
-          _tmpObj_upd_dt = _cursor.getString(_cursorIndexOfObjUpdDt);
+          _tmpInfant_nm = _cursor.getString(_cursorIndexOfInfantNm);
         }
-        _item.setObj_upd_dt(_tmpObj_upd_dt);
+        _item.setInfant_nm(_tmpInfant_nm);
         final String _tmpApp_ver;
         if (_cursor.isNull(_cursorIndexOfAppVer)) {
           _tmpApp_ver = null;
@@ -7106,43 +7042,34 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
           _tmpObj_imei = _cursor.getString(_cursorIndexOfObjImei);
         }
         _item.setObj_imei(_tmpObj_imei);
-        final String _tmpRch_stat;
-        if (_cursor.isNull(_cursorIndexOfRchStat)) {
-          _tmpRch_stat = null;
+        final String _tmpC_stat;
+        if (_cursor.isNull(_cursorIndexOfCStat)) {
+          _tmpC_stat = null;
         } else {
-          _tmpRch_stat = _cursor.getString(_cursorIndexOfRchStat);
+          _tmpC_stat = _cursor.getString(_cursorIndexOfCStat);
         }
-        _item.setRch_stat(_tmpRch_stat);
-        final String _tmpLst_to_lst_preg_oth;
-        if (_cursor.isNull(_cursorIndexOfLstToLstPregOth)) {
-          _tmpLst_to_lst_preg_oth = null;
+        _item.setC_stat(_tmpC_stat);
+        final String _tmpM_stat;
+        if (_cursor.isNull(_cursorIndexOfMStat)) {
+          _tmpM_stat = null;
         } else {
-          _tmpLst_to_lst_preg_oth = _cursor.getString(_cursorIndexOfLstToLstPregOth);
+          _tmpM_stat = _cursor.getString(_cursorIndexOfMStat);
         }
-        _item.setLst_to_lst_preg_oth(_tmpLst_to_lst_preg_oth);
-        final String _tmpLst_preg_oth;
-        if (_cursor.isNull(_cursorIndexOfLstPregOth)) {
-          _tmpLst_preg_oth = null;
-        } else {
-          _tmpLst_preg_oth = _cursor.getString(_cursorIndexOfLstPregOth);
-        }
-        _item.setLst_preg_oth(_tmpLst_preg_oth);
+        _item.setM_stat(_tmpM_stat);
         final String _tmpUpd_stat;
         if (_cursor.isNull(_cursorIndexOfUpdStat)) {
           _tmpUpd_stat = null;
         } else {
           _tmpUpd_stat = _cursor.getString(_cursorIndexOfUpdStat);
         }
-        // Because of the WHERE clause, this is always equal to the upd_stat argument for every row
-        // returned.
         _item.setUpd_stat(_tmpUpd_stat);
-        final String _tmpSave_stat;
-        if (_cursor.isNull(_cursorIndexOfSaveStat)) {
-          _tmpSave_stat = null;
+        final String _tmpUsr_cd;
+        if (_cursor.isNull(_cursorIndexOfUsrCd)) {
+          _tmpUsr_cd = null;
         } else {
-          _tmpSave_stat = _cursor.getString(_cursorIndexOfSaveStat);
+          _tmpUsr_cd = _cursor.getString(_cursorIndexOfUsrCd);
         }
-        _item.setSave_stat(_tmpSave_stat);
+        _item.setUsr_cd(_tmpUsr_cd);
         final String _tmpRch_id;
         if (_cursor.isNull(_cursorIndexOfRchId)) {
           _tmpRch_id = null;
@@ -7150,14 +7077,13 @@ public final class PWInfantDetailsDao_Impl implements PWInfantDetailsDao {
           _tmpRch_id = _cursor.getString(_cursorIndexOfRchId);
         }
         _item.setRch_id(_tmpRch_id);
-        // A new PWPG2 is made for each row, so no items in the list share state.
+        // Each row becomes a fresh entity, so entries in the result share no state with each
+        // other.
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      // Releasing puts the statement back into the shared pool. It comes after the cursor is
-      // closed because the cursor was opened from this statement.
       _statement.release();
     }
   }
