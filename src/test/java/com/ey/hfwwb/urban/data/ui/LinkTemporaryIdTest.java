@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.ey.hfwwb.urban.data.ui.child_care.ChildRegUI;
+import com.ey.hfwwb.urban.data.ui.db.entities.ChildReg;
 import com.ey.hfwwb.urban.data.ui.db.entities.EcRegistration;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWInfantDetails;
 import com.ey.hfwwb.urban.data.ui.frags.LinkTemporaryIDUI;
@@ -85,6 +87,53 @@ public class LinkTemporaryIdTest extends JobTest {
         }
         chooseListedMother("T10000000001");
         ok("Please change last service date from Data Edit Module.\nMS Id : 1000000001");
+    }
+
+    @Test
+    public void linkingAMotherKeepsTheChildrenOfOtherMothers() throws Exception {
+        login();
+        registerCouple(LocalDate.now());
+        ok("File successfully uploaded");
+        // her child of an earlier delivery, to be registered through the app, and another mother's child registered here
+        PWInfantDetails earlier = new PWInfantDetails();
+        earlier.setMct_id("1000000001");
+        earlier.setMct_ch_id("2000000009");
+        earlier.setDelv_dt(LocalDate.now().minusDays(300).toString());
+        earlier.setPreg_mom_nm("Rina Das");
+        earlier.setInfant_nm("Baby of Rina Das");
+        earlier.setInfant_sex("F");
+        earlier.setSid("500101");
+        earlier.setRch_id("N/A");
+        earlier.setC_stat("CR");
+        earlier.setUpd_stat("1");
+        ChildReg other = new ChildReg();
+        other.setMct_id("1000000005");
+        other.setMct_ch_id("2000000005");
+        db(d -> {
+            d.pWInfantDetailsDao().insertAll(List.of(earlier));
+            d.childRegDao().insertAll(List.of(other));
+            return null;
+        });
+        start();
+        click(R.id.btnSrch);
+        click(R.id.rdSrchChild);
+        search("2000000009");
+        tapRow(R.id.rvChildSrchList);
+        until(() -> shown() instanceof ChildRegUI);
+        select(R.id.spnPwTrcVl, 1);
+        select(R.id.spnPwTrcAsha, 1);
+        pick(R.id.edtCRRegDate, LocalDate.now().minusDays(299));
+        type(R.id.edtCRChildName, "Mou Das");
+        select(R.id.spnCRWhosMobile, 1);
+        type(R.id.edtCRMoblieNo, "9830012345");
+        upload(R.id.btnCRSaveContinue);
+        ok("File successfully uploaded");
+        Long registered = rows(d -> d.childRegDao().tableBlnkCheck("1000000001")).get(0).getId();
+        start();
+        chooseListedMother("T10000000001");
+        ok("Mother and child together successfully linked with the sub centre.\nMS Id : 1000000001");
+        until(() -> db(d -> d.childRegDao().tableBlnkCheck("1000000001")).stream().anyMatch(r -> !registered.equals(r.getId())));
+        assertEquals(1, db(d -> d.childRegDao().tableBlnkCheck("1000000005")).size());
     }
 
     /** Link temporary ID, mode B (mother registered): types the id, taps the first mother listed and confirms. */

@@ -1804,10 +1804,10 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
 
             @Override
             protected Void doInBackground(Context... voids) {
-                // delete() and insertAll() run in the same background task, so the delete always
-                // finishes before the new rows are written. delete() takes no id here.
+                // deletePW() and insertAll() run in the same background task, so this mother's old
+                // rows are gone before the new rows are written.
                 DataClient.getInstance(context).getAppDatabase()
-                        .pWPNCDao().delete();
+                        .pWPNCDao().deletePW(str_resp_mct_id);
                 DataClient.getInstance(context).getAppDatabase()
                         .pWPNCDao().insertAll(pWPNC);
                 return null;
@@ -1943,7 +1943,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
             protected Void doInBackground(Context... voids) {
                 // Same delete-then-insert order inside one background task as the PNC stage.
                 DataClient.getInstance(context).getAppDatabase()
-                        .pWPNCinfantDao().delete();
+                        .pWPNCinfantDao().deletePW(str_resp_mct_id);
                 DataClient.getInstance(context).getAppDatabase()
                         .pWPNCinfantDao().insertAll(pWPNCinfant);
                 return null;
@@ -2078,10 +2078,10 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
 
             @Override
             protected Void doInBackground(Context... voids) {
-                // delete() and insertAll() share one background task, so the delete finishes
+                // deletePW() and insertAll() share one background task, so the delete finishes
                 // first.
                 DataClient.getInstance(context).getAppDatabase()
-                        .childRegDao().delete();
+                        .childRegDao().deletePW(str_resp_mct_id);
                 DataClient.getInstance(context).getAppDatabase()
                         .childRegDao().insertAll(childReg);
                 return null;
@@ -2228,7 +2228,7 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
             @Override
             protected Void doInBackground(Context... voids) {
                 DataClient.getInstance(context).getAppDatabase()
-                        .childTrackingDao().delete();
+                        .childTrackingDao().deletePW(str_resp_mct_id);
                 DataClient.getInstance(context).getAppDatabase()
                         .childTrackingDao().insertAll(childTracking);
                 return null;
@@ -2362,10 +2362,10 @@ public class ReportLinkTempMotherAdapter extends RecyclerView.Adapter<ReportLink
 
             @Override
             protected Void doInBackground(Context... voids) {
-                // delete() and insertAll() share one background task, so the delete finishes
-                // before the insert.
-                DataClient.getInstance(context).getAppDatabase()
-                        .childMedicalDao().delete();
+                // deleteChild() and insertAll() share one background task, so the deletes finish
+                // before the insert. Medical rows hold no mother id, so they go by child id.
+                for (ChildMedical row : childMedical) DataClient.getInstance(context).getAppDatabase()
+                        .childMedicalDao().deleteChild(row.getMct_ch_id());
                 DataClient.getInstance(context).getAppDatabase()
                         .childMedicalDao().insertAll(childMedical);
                 return null;

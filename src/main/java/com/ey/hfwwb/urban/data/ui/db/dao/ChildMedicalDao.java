@@ -22,6 +22,9 @@ public interface ChildMedicalDao {
     @Query("DELETE FROM child_medic_detls")
     void delete();
 
+    @Query("DELETE FROM mst_child_medical_details WHERE mct_ch_id = :mct_ch_id")
+    void deleteChild(String mct_ch_id);
+
     @Query("SELECT * FROM child_medic_detls")
     List<ChildMedical> getAll();
 

@@ -32,6 +32,7 @@ public final class ChildMedicalDao_Impl implements ChildMedicalDao {
 
   // Prepared once and reused while no other call holds it. delete() acquires it and releases it.
   private final SharedSQLiteStatement __preparedStmtOfDelete;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteChild;
 
   // Shared UPDATE statement for updateUplodStatus. It is acquired and released around each call,
   // and its two bindings are set afresh every time.
@@ -260,6 +261,13 @@ public final class ChildMedicalDao_Impl implements ChildMedicalDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteChild = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM mst_child_medical_details WHERE mct_ch_id = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfUpdateUplodStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -329,6 +337,26 @@ public final class ChildMedicalDao_Impl implements ChildMedicalDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteChild(final String mct_ch_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteChild.acquire();
+    int _argIndex = 1;
+    if (mct_ch_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, mct_ch_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteChild.release(_stmt);
     }
   }
 

@@ -22,6 +22,9 @@ public interface ChildRegDao {
     @Query("DELETE FROM child_reg")
     void delete();
 
+    @Query("DELETE FROM mst_child_reg_details WHERE mct_id = :mct_id")
+    void deletePW(String mct_id);
+
     @Query("SELECT * FROM child_reg")
     List<ChildReg> getAll();
 

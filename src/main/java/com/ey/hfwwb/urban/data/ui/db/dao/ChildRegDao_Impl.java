@@ -39,6 +39,7 @@ public final class ChildRegDao_Impl implements ChildRegDao {
    * by a release on the same field.
    */
   private final SharedSQLiteStatement __preparedStmtOfDelete;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePW;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
   private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
@@ -306,6 +307,13 @@ public final class ChildRegDao_Impl implements ChildRegDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeletePW = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM mst_child_reg_details WHERE mct_id = ?";
+        return _query;
+      }
+    };
     // Statement for updateUplodStatus. The first placeholder is the new value, the second the
     // value to match.
     this.__preparedStmtOfUpdateUplodStatus = new SharedSQLiteStatement(__db) {
@@ -431,6 +439,26 @@ public final class ChildRegDao_Impl implements ChildRegDao {
       // Release in finally, after the transaction ends. Without it the shared statement stays
       // marked in use, and every later call compiles a new one.
       __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deletePW(final String mct_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePW.acquire();
+    int _argIndex = 1;
+    if (mct_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, mct_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeletePW.release(_stmt);
     }
   }
 

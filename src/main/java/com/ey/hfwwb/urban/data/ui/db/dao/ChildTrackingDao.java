@@ -22,6 +22,9 @@ public interface ChildTrackingDao {
     @Query("DELETE FROM child_tracking")
     void delete();
 
+    @Query("DELETE FROM mst_child_tracking_details WHERE mct_id = :mct_id")
+    void deletePW(String mct_id);
+
     @Query("SELECT * FROM child_tracking")
     List<ChildTracking> getAll();
 

@@ -25,6 +25,7 @@ public final class ChildTrackingDao_Impl implements ChildTrackingDao {
   private final EntityInsertionAdapter<ChildTracking> __insertionAdapterOfChildTracking;
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePW;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateUplodStatus;
   private final SharedSQLiteStatement __preparedStmtOfUpdateUpdStatSrv;
@@ -292,6 +293,13 @@ public final class ChildTrackingDao_Impl implements ChildTrackingDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeletePW = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM mst_child_tracking_details WHERE mct_id = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfUpdateUplodStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -375,6 +383,26 @@ public final class ChildTrackingDao_Impl implements ChildTrackingDao {
       // Released in finally, after the transaction ends, so the statement is returned even when
       // the update throws.
       __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deletePW(final String mct_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePW.acquire();
+    int _argIndex = 1;
+    if (mct_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, mct_id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeletePW.release(_stmt);
     }
   }
 

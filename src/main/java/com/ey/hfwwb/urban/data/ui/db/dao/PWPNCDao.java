@@ -22,6 +22,9 @@ public interface PWPNCDao {
     @Query("DELETE FROM pw_pnc")
     void delete();
 
+    @Query("DELETE FROM mst_pw_pnc_details WHERE mct_id = :mct_id")
+    void deletePW(String mct_id);
+
     @Query("SELECT * FROM pw_pnc")
     List<PWPNC> getAll();
 

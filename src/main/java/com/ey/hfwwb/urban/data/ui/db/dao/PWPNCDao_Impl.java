@@ -34,6 +34,7 @@ public final class PWPNCDao_Impl implements PWPNCDao {
     // Each shared statement is compiled once and reused. Callers must pair every acquire with a
     // release, or the next call cannot reuse it.
     private final SharedSQLiteStatement __preparedStmtOfDelete;
+    private final SharedSQLiteStatement __preparedStmtOfDeletePW;
 
     private final SharedSQLiteStatement __preparedStmtOfGetPncUpdateM;
 
@@ -293,6 +294,13 @@ public final class PWPNCDao_Impl implements PWPNCDao {
                 return _query;
             }
         };
+        this.__preparedStmtOfDeletePW = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                final String _query = "DELETE FROM mst_pw_pnc_details WHERE mct_id = ?";
+                return _query;
+            }
+        };
         this.__preparedStmtOfGetPncUpdateM = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
@@ -390,6 +398,26 @@ public final class PWPNCDao_Impl implements PWPNCDao {
             // Release comes after endTransaction so the statement is not reused while its
             // transaction is still open.
             __preparedStmtOfDelete.release(_stmt);
+        }
+    }
+
+    @Override
+    public void deletePW(final String mct_id) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePW.acquire();
+        int _argIndex = 1;
+        if (mct_id == null) {
+            _stmt.bindNull(_argIndex);
+        } else {
+            _stmt.bindString(_argIndex, mct_id);
+        }
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDeletePW.release(_stmt);
         }
     }
 

@@ -22,6 +22,9 @@ public interface PWPNCinfantDao {
     @Query("DELETE FROM pw_pnc_infant")
     void delete();
 
+    @Query("DELETE FROM mst_pw_infant_pnc_details WHERE mct_id = :mct_id")
+    void deletePW(String mct_id);
+
     @Query("SELECT * FROM pw_pnc_infant")
     List<PWPNCinfant> getAll();
 
