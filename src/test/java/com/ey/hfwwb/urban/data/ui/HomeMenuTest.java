@@ -260,6 +260,7 @@ public class HomeMenuTest extends JobTest {
         pg1.setAsha_id("60010101");
         pg1.setVl_code("80046101");
         pg1.setObj_dt_tm(now);
+        pg1.setFile_id("11111_" + now);
         pg1.setUpd_stat(updStat);
         pg1.setSave_stat("savecon");
         PWPG2 pg2 = new PWPG2();
@@ -268,6 +269,7 @@ public class HomeMenuTest extends JobTest {
         pg2.setEdd_date(LocalDate.now().plusDays(200).toString());
         pg2.setSid("500101");
         pg2.setObj_dt_tm(now);
+        pg2.setFile_id("11111_" + now);
         pg2.setUpd_stat(updStat);
         pg2.setSave_stat("savecon");
         db(d -> { d.pWPG1Dao().insertAll(List.of(pg1)); d.pWPG2Dao().insertAll(List.of(pg2)); return null; });
@@ -318,5 +320,24 @@ public class HomeMenuTest extends JobTest {
         ok("Synchronize");
         assertTrue(System.nanoTime() - t < 2_000_000_000L);
         dialog("Data Download Complete!");
+    }
+
+    @Test
+    public void uploadStatusLeavesARowTheServerRefusedPending() {
+        login();
+        pregnancy("0");
+        // a second pending registration, which the server refuses: it has no MS id
+        PWPG1 refused = new PWPG1();
+        refused.setPw_name("Mina Roy");
+        refused.setObj_dt_tm(LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        refused.setFile_id("11111_refused");
+        refused.setUpd_stat("0");
+        refused.setSave_stat("savecon");
+        db(d -> { d.pWPG1Dao().insertAll(List.of(refused)); return null; });
+        menu(R.id.uploadStatus);
+        until(() -> "1".equals(db(d -> d.pWPG1Dao().findByName(MS)).get(0).getUpd_stat()));
+        List<PWPG1> pending = db(d -> d.pWPG1Dao().dataUpload("0", "savecon"));
+        assertEquals(1, pending.size());
+        assertEquals("Mina Roy", pending.get(0).getPw_name());
     }
 }

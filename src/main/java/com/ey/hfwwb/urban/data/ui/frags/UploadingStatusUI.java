@@ -411,6 +411,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Json: " + jobj.toString());
 
+                            final String file_id = ecVisit.get(i).getFile_id();
                             // A new client and service are built for every record.
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callEcVstUpload("https://mch-portal.example/ebms/mobile/ec.vstUpload", jobj.toString());
@@ -452,7 +453,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // query runs only after the update has finished and
                                                     // sees the new flags. Keep this call ahead of the
                                                     // next stage.
-                                                    updateUplodStatusEcVst("1", "0");
+                                                    updateUplodStatusEcVst(file_id);
 
                                                     // PG1 starts only after the first "done" reply for
                                                     // an EC visit record.
@@ -517,16 +518,15 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
      * Marks EC visit rows through the DAO on AsyncTask's worker thread, keeping the database write
      * off the main thread. The Context passed to execute is not read by the task.
      */
-    private void updateUplodStatusEcVst(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusEcVst(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
-                // Receives ("1", "0"). "0" is the same value the stage used to select pending
-                // rows.
+                // Marks only the pending rows of the file_id this reply answers.
                 DataClient.getInstance(getContext()).getAppDatabase().ecVisitDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -619,6 +619,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("pg1 Json: " + jobj.toString());
 
+                            final String file_id = pWPG1.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPg1Upload("https://mch-portal.example/ebms/mobile/pw.pg1UploadUrban", jobj.toString());
                             System.out.println("pg1 URL: https://mch-portal.example/ebms/mobile/pw.pg1UploadUrban");
@@ -642,7 +643,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                 try {
                                                     // Submitted before uploadPG2, so the serial executor
                                                     // finishes this update before PG2's query runs.
-                                                    updateUplodStatusPg1("1", "0");
+                                                    updateUplodStatusPg1(file_id);
 
                                                     // PG2 starts only from a "done" PG1 reply or from an
                                                     // empty PG1 list.
@@ -695,17 +696,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks PG1 rows on the worker thread. It receives ("1", "0"), and "0" matches the value used
-     * to select pending PG1 rows.
+     * Marks the pending PG1 rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusPg1(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPg1(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().pWPG1Dao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -790,6 +790,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("pg2 Json: " + jobj.toString());
 
+                            final String file_id = pWPG2.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPg2Upload("https://mch-portal.example/ebms/mobile/pw.pg2Upload", jobj.toString());
                             System.out.println("pg2 URL: https://mch-portal.example/ebms/mobile/pw.pg2Upload");
@@ -813,7 +814,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                 try {
                                                     // Submitted before uploadANC, so the serial executor
                                                     // finishes this update before ANC's query runs.
-                                                    updateUplodStatusPg2("1", "0");
+                                                    updateUplodStatusPg2(file_id);
 
                                                     uploadANC();
                                                 } catch (Exception e) {
@@ -864,16 +865,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks PG2 rows on the worker thread with the same ("1", "0") pair used by the other stages.
+     * Marks the pending PG2 rows of one file_id on the worker thread, as the other stages do.
      */
-    private void updateUplodStatusPg2(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPg2(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().pWPG2Dao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -999,6 +1000,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("ANC Json: " + jobj.toString());
 
+                            final String file_id = pWANC.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwAncUpload("https://mch-portal.example/ebms/mobile/pw.ancUploadUrban", jobj.toString());
                             System.out.println("ANC URL: https://mch-portal.example/ebms/mobile/pw.ancUploadUrban");
@@ -1023,7 +1025,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // Submitted before uploadDelivery, so the serial
                                                     // executor finishes this update before the delivery
                                                     // query runs.
-                                                    updateUplodStatusANC("1", "0");
+                                                    updateUplodStatusANC(file_id);
 
                                                     uploadDelivery();
                                                 } catch (Exception e) {
@@ -1074,16 +1076,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks ANC rows on the worker thread with ("1", "0").
+     * Marks the pending ANC rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusANC(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusANC(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().pWANCDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1170,6 +1172,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Delivery Json: " + jobj.toString());
 
+                            final String file_id = pWDelivery.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwDeliveryUpload("https://mch-portal.example/ebms/mobile/pw.deliveryUploadUrban", jobj.toString());
                             System.out.println("Delivery URL: https://mch-portal.example/ebms/mobile/pw.deliveryUploadUrban");
@@ -1194,7 +1197,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // Submitted before uploadPNCmother, so the serial
                                                     // executor finishes this update before the PNC
                                                     // mother query runs.
-                                                    updateUplodStatusDelivery("1", "0");
+                                                    updateUplodStatusDelivery(file_id);
 
                                                     uploadPNCmother();
                                                 } catch (Exception e) {
@@ -1245,16 +1248,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks delivery rows on the worker thread with ("1", "0").
+     * Marks the pending delivery rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusDelivery(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusDelivery(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().pWDeliveryDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1344,6 +1347,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("PNC mother Json: " + jobj.toString());
 
+                            final String file_id = pWPNC.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPncUpload("https://mch-portal.example/ebms/mobile/pw.pncUploadUrban", jobj.toString());
                             System.out.println("PNC Mother URL: https://mch-portal.example/ebms/mobile/pw.pncUploadUrban");
@@ -1368,7 +1372,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // Submitted before uploadPNCchild, so the serial
                                                     // executor finishes this update before the PNC child
                                                     // query runs.
-                                                    updateUplodStatusPNCmother("1", "0");
+                                                    updateUplodStatusPNCmother(file_id);
 
                                                     uploadPNCchild();
                                                 } catch (Exception e) {
@@ -1419,16 +1423,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks PNC mother rows on the worker thread with ("1", "0").
+     * Marks the pending PNC mother rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusPNCmother(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPNCmother(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().pWPNCDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1512,6 +1516,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("PNC infant Json: " + jobj.toString());
 
+                            final String file_id = pWPNCinfant.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callPwPncInfantUpload("https://mch-portal.example/ebms/mobile/pw.pncInfantUploadUrban", jobj.toString());
                             System.out.println("PNC infant URL: https://mch-portal.example/ebms/mobile/pw.pncInfantUploadUrban");
@@ -1536,7 +1541,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // Submitted before uploadChildRegis, so the serial
                                                     // executor finishes this update before the
                                                     // registration query runs.
-                                                    updateUplodStatusPNCchild("1", "0");
+                                                    updateUplodStatusPNCchild(file_id);
 
                                                     uploadChildRegis();
                                                 } catch (Exception e) {
@@ -1587,16 +1592,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks PNC child rows on the worker thread with ("1", "0").
+     * Marks the pending PNC child rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusPNCchild(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPNCchild(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().pWPNCinfantDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1679,6 +1684,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Child Reg Json: " + jobj.toString());
 
+                            final String file_id = childReg.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildRegUpload("https://mch-portal.example/ebms/mobile/ch.childRegUploadUrban", jobj.toString());
                             System.out.println("Child Registration URL: https://mch-portal.example/ebms/mobile/ch.childRegUploadUrban");
@@ -1703,7 +1709,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // Submitted before getChildId, so the serial
                                                     // executor finishes this update before the child id
                                                     // query runs.
-                                                    updateUplodStatusChildRegis("1", "0");
+                                                    updateUplodStatusChildRegis(file_id);
 
                                                     getChildId();
                                                 } catch (Exception e) {
@@ -1754,16 +1760,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks child registration rows on the worker thread with ("1", "0").
+     * Marks the pending child registration rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusChildRegis(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildRegis(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().childRegDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1904,6 +1910,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("child Tracking Json: " + jobj.toString());
 
+                            final String file_id = childTracking.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildTrackingUpload("https://mch-portal.example/ebms/mobile/ch.childTrackingUploadUrban", jobj.toString());
                             System.out.println("Child Tracking URL: https://mch-portal.example/ebms/mobile/ch.childTrackingUploadUrban");
@@ -1925,10 +1932,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                 call.cancel();
 
                                                 try {
-                                                    // A "done" reply here only marks tracking rows as
+                                                    // A "done" reply here only marks its own record as
                                                     // sent. It does not start another stage, because the
                                                     // chain has already moved on from getChildId.
-                                                    updateUplodStatusChildTracking("1", "0");
+                                                    updateUplodStatusChildTracking(file_id);
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -1969,17 +1976,17 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks child tracking rows on the worker thread with ("1", "0"). It is called once per "done"
-     * reply, so it can run once for each tracking record sent.
+     * Marks the pending child tracking rows of one file_id on the worker thread. It is called once
+     * per "done" reply, for the record that reply answers.
      */
-    private void updateUplodStatusChildTracking(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildTracking(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().childTrackingDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -2047,6 +2054,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Child ClosUpdStat Json: " + jobj.toString());
 
+                            final String file_id = childClosUpdStat.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildTrackingUpload("https://mch-portal.example/ebms/mobile/ch.childClosUpdStatUpload", jobj.toString());
                             System.out.println("Child Tracking URL: https://mch-portal.example/ebms/mobile/ch.childClosUpdStatUpload");
@@ -2071,7 +2079,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // Submitted before uploadChildTrackingMedical, so
                                                     // the serial executor finishes this update before
                                                     // the medical query runs.
-                                                    updateUplodStatusChildClsUpdatStus("1", "0");
+                                                    updateUplodStatusChildClsUpdatStus(file_id);
 
                                                     uploadChildTrackingMedical();
                                                 } catch (Exception e) {
@@ -2122,16 +2130,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks closure rows on the worker thread with ("1", "0").
+     * Marks the pending closure rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusChildClsUpdatStus(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildClsUpdatStus(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().childClosUpdStatDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -2147,7 +2155,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
     /**
      * Last stage. It selects medical rows by status "0" and sends each one. A "done" reply marks
-     * the rows as sent, and the last expected one reports completion.
+     * its record as sent, and the last expected one reports completion.
      */
     private void uploadChildTrackingMedical() {
         progressDialog = new ProgressDialog(getActivity());
@@ -2216,6 +2224,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                             System.out.println("Child Medical Json: " + jobj.toString());
 
+                            final String file_id = childMedical.get(i).getFile_id();
                             ApiInterface apiService = RetrofitClient.getClient(RetrofitClient.LOG_REQ_RES_BODY_HEADERS, false).create(ApiInterface.class);
                             Call<ResponseBody> call = apiService.callChildMedicalUpload("https://mch-portal.example/ebms/mobile/ch.childMedicalUploadUrban", jobj.toString());
                             System.out.println("Child Medical URL: https://mch-portal.example/ebms/mobile/ch.childMedicalUploadUrban");
@@ -2239,9 +2248,9 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
 
                                                 try {
                                                     // This is the last stage, so a "done" reply marks
-                                                    // the medical rows as sent and no further stage is
+                                                    // its medical record as sent and no further stage is
                                                     // started. The last expected reply reports completion.
-                                                    updateUplodStatusChildMedical("1", "0");
+                                                    updateUplodStatusChildMedical(file_id);
                                                     if (--medicalPending[0] == 0) {
                                                         showUploadComplete();
                                                     }
@@ -2311,16 +2320,16 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
     }
 
     /**
-     * Marks medical rows on the worker thread with ("1", "0").
+     * Marks the pending medical rows of one file_id on the worker thread.
      */
-    private void updateUplodStatusChildMedical(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildMedical(final String file_id) {
 
         class GetTasks extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... acts) {
                 DataClient.getInstance(getContext()).getAppDatabase().childMedicalDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
