@@ -340,4 +340,24 @@ public class HomeMenuTest extends JobTest {
         assertEquals(1, pending.size());
         assertEquals("Mina Roy", pending.get(0).getPw_name());
     }
+
+    @Test
+    public void uploadStatusSendsThePendingRowsOfTheNextStageOnce() throws Exception {
+        login();
+        pregnancy("0");
+        // a second pending registration, of another mother, which the server accepts too
+        PWPG1 other = new PWPG1();
+        other.setMct_id("1000000002");
+        other.setPw_name("Mina Roy");
+        other.setObj_dt_tm(LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        other.setFile_id("11111_other");
+        other.setUpd_stat("0");
+        other.setSave_stat("savecon");
+        db(d -> { d.pWPG1Dao().insertAll(List.of(other)); return null; });
+        Path log = Path.of(System.getProperty("standin.keystore")).resolveSibling("server.log");
+        long logged = Files.size(log);
+        menu(R.id.uploadStatus);
+        ok("Data Upload Complete!");
+        assertEquals(1, Files.readString(log).substring((int) logged).split("pw.pg2Upload ", -1).length - 1);
+    }
 }

@@ -575,6 +575,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to PG2.
                         uploadPG2();
                     } else {
+                        final boolean[] pg2Started = {false};
                         for (int i = 0; i < pWPG1.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", pWPG1.get(i).getApp_ver());
@@ -645,9 +646,12 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // finishes this update before PG2's query runs.
                                                     updateUplodStatusPg1(file_id);
 
-                                                    // PG2 starts only from a "done" PG1 reply or from an
-                                                    // empty PG1 list.
-                                                    uploadPG2();
+                                                    // PG2 starts only from the first "done" PG1 reply or
+                                                    // from an empty PG1 list.
+                                                    if (!pg2Started[0]) {
+                                                        pg2Started[0] = true;
+                                                        uploadPG2();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -753,6 +757,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to ANC.
                         uploadANC();
                     } else {
+                        final boolean[] ancStarted = {false};
                         for (int i = 0; i < pWPG2.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", pWPG2.get(i).getApp_ver());
@@ -816,7 +821,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // finishes this update before ANC's query runs.
                                                     updateUplodStatusPg2(file_id);
 
-                                                    uploadANC();
+                                                    if (!ancStarted[0]) {
+                                                        ancStarted[0] = true;
+                                                        uploadANC();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -922,6 +930,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to delivery.
                         uploadDelivery();
                     } else {
+                        final boolean[] deliveryStarted = {false};
                         for (int i = 0; i < pWANC.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", pWANC.get(i).getApp_ver());
@@ -1027,7 +1036,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // query runs.
                                                     updateUplodStatusANC(file_id);
 
-                                                    uploadDelivery();
+                                                    if (!deliveryStarted[0]) {
+                                                        deliveryStarted[0] = true;
+                                                        uploadDelivery();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -1132,6 +1144,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to PNC mother.
                         uploadPNCmother();
                     } else {
+                        final boolean[] pncMotherStarted = {false};
                         for (int i = 0; i < pWDelivery.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", pWDelivery.get(i).getApp_ver());
@@ -1199,7 +1212,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // mother query runs.
                                                     updateUplodStatusDelivery(file_id);
 
-                                                    uploadPNCmother();
+                                                    if (!pncMotherStarted[0]) {
+                                                        pncMotherStarted[0] = true;
+                                                        uploadPNCmother();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -1304,6 +1320,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to PNC child.
                         uploadPNCchild();
                     } else {
+                        final boolean[] pncChildStarted = {false};
                         for (int i = 0; i < pWPNC.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", pWPNC.get(i).getApp_ver());
@@ -1374,7 +1391,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // query runs.
                                                     updateUplodStatusPNCmother(file_id);
 
-                                                    uploadPNCchild();
+                                                    if (!pncChildStarted[0]) {
+                                                        pncChildStarted[0] = true;
+                                                        uploadPNCchild();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -1479,6 +1499,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to child registration.
                         uploadChildRegis();
                     } else {
+                        final boolean[] childRegStarted = {false};
                         for (int i = 0; i < pWPNCinfant.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", pWPNCinfant.get(i).getApp_ver());
@@ -1543,7 +1564,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // registration query runs.
                                                     updateUplodStatusPNCchild(file_id);
 
-                                                    uploadChildRegis();
+                                                    if (!childRegStarted[0]) {
+                                                        childRegStarted[0] = true;
+                                                        uploadChildRegis();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -1648,6 +1672,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to child tracking.
                         getChildId();
                     } else {
+                        final boolean[] trackingStarted = {false};
                         for (int i = 0; i < childReg.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", childReg.get(i).getApp_ver());
@@ -1711,7 +1736,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // query runs.
                                                     updateUplodStatusChildRegis(file_id);
 
-                                                    getChildId();
+                                                    if (!trackingStarted[0]) {
+                                                        trackingStarted[0] = true;
+                                                        getChildId();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -2034,6 +2062,7 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                         // Nothing pending: go straight to the medical stage.
                         uploadChildTrackingMedical();
                     } else {
+                        final boolean[] medicalStarted = {false};
                         for (int i = 0; i < childClosUpdStat.size(); i++) {
                             JsonObject jobj = new JsonObject();
                             jobj.addProperty("app_ver", childClosUpdStat.get(i).getApp_ver());
@@ -2081,7 +2110,10 @@ public class UploadingStatusUI extends Fragment implements UploadActionTaker {
                                                     // the medical query runs.
                                                     updateUplodStatusChildClsUpdatStus(file_id);
 
-                                                    uploadChildTrackingMedical();
+                                                    if (!medicalStarted[0]) {
+                                                        medicalStarted[0] = true;
+                                                        uploadChildTrackingMedical();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
