@@ -19,6 +19,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.ey.hfwwb.urban.data.ui.datamanager.UserDataHelper;
+import com.ey.hfwwb.urban.data.ui.db.entities.ChildClosUpdStat;
 import com.ey.hfwwb.urban.data.ui.db.entities.ChildMedical;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG1;
 import com.ey.hfwwb.urban.data.ui.db.entities.PWPG2;
@@ -318,5 +319,30 @@ public class HomeMenuTest extends JobTest {
         ok("Synchronize");
         assertTrue(System.nanoTime() - t < 2_000_000_000L);
         dialog("Data Download Complete!");
+    }
+
+    @Test
+    public void aSyncMarksUploadedOnlyTheRowsTheServerTook() {
+        login();
+        // two child closures entered offline; the server cannot read the second (no child id)
+        String now = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        ChildClosUpdStat taken = new ChildClosUpdStat(), refused = new ChildClosUpdStat();
+        for (ChildClosUpdStat c : List.of(taken, refused)) {
+            c.setMct_id(MS);
+            c.setRsn_cs("2");
+            c.setSid("500101");
+            c.setObj_dt_tm(now);
+            c.setUpd_stat("0");
+        }
+        taken.setMct_ch_id("2000000001");
+        taken.setFile_id("11111_" + now + "_1");
+        refused.setFile_id("11111_" + now + "_2");
+        db(d -> { d.childClosUpdStatDao().insertAll(List.of(taken, refused)); return null; });
+        sync();
+        dialog("Data Download Complete!");
+        until(() -> !db(d -> d.childClosUpdStatDao().dataUpload("1")).isEmpty());
+        List<ChildClosUpdStat> pending = db(d -> d.childClosUpdStatDao().dataUpload("0"));
+        assertEquals(1, pending.size());
+        assertEquals(refused.getFile_id(), pending.get(0).getFile_id());
     }
 }

@@ -448,8 +448,10 @@ public class SynchronizeDataUI extends Fragment {
                         Toast.makeText(getActivity(), "You do not have EC Visit (Prev. Ver.) data to upload.", Toast.LENGTH_SHORT).show();
                         uploadPG1();
                     } else {
+                        final boolean[] pg1Started = {false};
                         for (int i = 0; i < ecVisit.size(); i++) {
                             JsonObject json_obj = new JsonObject();
+                            final String file_id = ecVisit.get(i).getFile_id();
 
                             System.out.println("ecVisit DT TM 1= "+ ecVisit.get(i).getObj_dt_tm().substring(0, 10));
                             // The whole loop is inside one try, so a short or null date-time on
@@ -508,9 +510,13 @@ public class SynchronizeDataUI extends Fragment {
                                                 try{
                                                     // The status update runs in the background and
                                                     // returns at once, so uploadPG1 starts before the
-                                                    // rows are marked.
-                                                    updateUplodStatusEcVst("1","0");
-                                                    uploadPG1();
+                                                    // row is marked. Only the first accepted reply
+                                                    // starts it.
+                                                    updateUplodStatusEcVst(file_id);
+                                                    if (!pg1Started[0]) {
+                                                        pg1Started[0] = true;
+                                                        uploadPG1();
+                                                    }
                                                 }catch (Exception e){
                                                     System.out.println("here + "+e.getLocalizedMessage());
                                                     Toast.makeText(getActivity(), "Error : EC Visit (Prev. Ver.) : " + e.getMessage(), Toast.LENGTH_LONG).show();
@@ -561,13 +567,13 @@ public class SynchronizeDataUI extends Fragment {
     }
 
     /**TO UPDATE UPLOAD STATUS OF EC VISIT (PREV. VER.)**/
-    private void updateUplodStatusEcVst(final String upd_stat1, final String upd_stat2) {
-        // This runs updateUplodStatus off the main thread. It returns before the update commits,
-        // so callers must not rely on the new status being stored yet.
+    private void updateUplodStatusEcVst(final String file_id) {
+        // This marks the pending visit of this file_id uploaded, off the main thread. It returns
+        // before the update commits, so callers must not rely on the new status being stored yet.
         class GetTasks extends AsyncTask<Context, Void, Void> {
             @Override
             protected Void doInBackground(Context... context) {
-                DataClient.getInstance(getContext()).getAppDatabase().ecVisitDao().updateUplodStatus(upd_stat1, upd_stat2);
+                DataClient.getInstance(getContext()).getAppDatabase().ecVisitDao().updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -620,8 +626,10 @@ public class SynchronizeDataUI extends Fragment {
                     {
                         // Sends one request per row and enqueues them all without waiting. Replies
                         // can arrive in any order, and each one runs its own callback.
+                        final boolean[] pg2Started = {false};
                         for(int i=0;i<pWPG1.size();i++){
                             JsonObject jobj = new JsonObject();
+                            final String file_id = pWPG1.get(i).getFile_id();
                             jobj.addProperty("app_ver", pWPG1.get(i).getApp_ver());
                             jobj.addProperty("file_id", pWPG1.get(i).getFile_id());
                             // obj_dt_tm holds the date in its first 10 characters and the time after position 11
@@ -700,16 +708,20 @@ public class SynchronizeDataUI extends Fragment {
                                                 Toast.makeText(getActivity(),  "Error : PG1 : "+e.getMessage(),Toast.LENGTH_LONG).show();
                                             }
                                             // Only "done" and "data_exist", in any letter case,
-                                            // count as accepted. Any other status leaves the rows
-                                            // unmarked and the chain stops here.
+                                            // count as accepted. Any other status leaves the row
+                                            // unmarked, and the chain goes on only from another
+                                            // row's accepted reply.
                                             if (str_resp_status.equalsIgnoreCase("done") ||  str_resp_status.equalsIgnoreCase("data_exist")) {
                                                 call.cancel();
                                                 try {
-                                                    // Runs once for each accepted reply. The status
-                                                    // write happens in the background, and uploadPG2
-                                                    // starts without waiting for it.
-                                                    updateUplodStatusPg1("1", "0");
-                                                    uploadPG2();
+                                                    // Marks this reply's row. The status write happens
+                                                    // in the background, and uploadPG2 starts, on the
+                                                    // first accepted reply only, without waiting for it.
+                                                    updateUplodStatusPg1(file_id);
+                                                    if (!pg2Started[0]) {
+                                                        pg2Started[0] = true;
+                                                        uploadPG2();
+                                                    }
                                                 }
                                                 catch (Exception e)
                                                 {
@@ -770,10 +782,10 @@ public class SynchronizeDataUI extends Fragment {
     }
 
     /**
-     * Passes both values unchanged to the PG1 DAO's updateUplodStatus; the call is not tied to a
-     * single row. It runs after the server accepts a row.
+     * Marks the pending PG1 row of the given file_id uploaded through the PG1 DAO's
+     * updateUpdStatSrv. It runs after the server accepts that row.
      */
-    private void updateUplodStatusPg1(final String upd_stat1, final String upd_stat2){
+    private void updateUplodStatusPg1(final String file_id){
         class GetTasks2 extends AsyncTask<Context, Void, Void> {
 
             @Override
@@ -782,7 +794,7 @@ public class SynchronizeDataUI extends Fragment {
                 // for it to finish.
                 DataClient.getInstance(getContext()).getAppDatabase()
                         .pWPG1Dao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -824,8 +836,10 @@ public class SynchronizeDataUI extends Fragment {
                         Toast.makeText(getActivity(), "You do not have PG2 data to upload.", Toast.LENGTH_SHORT).show();
                         uploadANC();
                     } else {
+                        final boolean[] ancStarted = {false};
                         for (int i = 0; i < pWPG2.size(); i++) {
                             JsonObject jobj = new JsonObject();
+                            final String file_id = pWPG2.get(i).getFile_id();
                             jobj.addProperty("app_ver", pWPG2.get(i).getApp_ver());
                             jobj.addProperty("file_id", pWPG2.get(i).getFile_id());
                             // obj_dt_tm holds the date in its first 10 characters and the time after position 11
@@ -884,10 +898,13 @@ public class SynchronizeDataUI extends Fragment {
                                             if (str_resp_status.equalsIgnoreCase("done") || str_resp_status.equalsIgnoreCase("data_exist")) {
                                                 call.cancel();
                                                 try {
-                                                    // Runs once for each accepted reply, so uploadANC is
-                                                    // started from each one.
-                                                    updateUplodStatusPg2("1", "0");
-                                                    uploadANC();
+                                                    // Marks this reply's row; uploadANC is started from
+                                                    // the first accepted reply only.
+                                                    updateUplodStatusPg2(file_id);
+                                                    if (!ancStarted[0]) {
+                                                        ancStarted[0] = true;
+                                                        uploadANC();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -941,14 +958,14 @@ public class SynchronizeDataUI extends Fragment {
     /**
      * Same as updateUplodStatusPg1, but it writes through the PG2 DAO.
      */
-    private void updateUplodStatusPg2(final String upd_stat1, final String upd_stat2){
+    private void updateUplodStatusPg2(final String file_id){
         class GetTasks2 extends AsyncTask<Context, Void, Void> {
 
             @Override
             protected Void doInBackground(Context... contexts) {
                 DataClient.getInstance(getContext()).getAppDatabase()
                         .pWPG2Dao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -985,8 +1002,8 @@ public class SynchronizeDataUI extends Fragment {
 
             @Override
             protected List<PWANC> doInBackground(Void... voids) {
-                // Selects the rows to send using the arguments "0" and "savecon". The second
-                // argument of updateUplodStatus below is also "0".
+                // Selects the rows to send using the arguments "0" and "savecon"; updateUpdStatSrv
+                // below marks a sent row only while it is still "0".
                 List<PWANC> taskList = DataClient.getInstance(getContext()).getAppDatabase()
                         .pWANCDao()
                         .dataUpload("0", "savecon");
@@ -1005,10 +1022,12 @@ public class SynchronizeDataUI extends Fragment {
                         uploadDelivery();
                     } else {
                         // One request is sent per row and all are enqueued without waiting.
-                        // Responses can arrive in any order, and each successful one runs the
-                        // status update and the next step.
+                        // Responses can arrive in any order. Each successful one marks its row,
+                        // and the first one starts the next step.
+                        final boolean[] deliveryStarted = {false};
                         for (int i = 0; i < pWANC.size(); i++) {
                             final JsonObject jobj = new JsonObject();
+                            final String file_id = pWANC.get(i).getFile_id();
                             jobj.addProperty("app_ver", pWANC.get(i).getApp_ver());
                             jobj.addProperty("file_id", pWANC.get(i).getFile_id());
                             // Splits the stored timestamp by position. The first 10 characters
@@ -1133,11 +1152,13 @@ public class SynchronizeDataUI extends Fragment {
                                                     str_resp_status.equalsIgnoreCase("data_exist")) {
                                                 call.cancel();
                                                 try {
-                                                    // Only the two status values are passed, not the row
-                                                    // that was sent, so the update is not tied to this
-                                                    // response's record.
-                                                    updateUplodStatusANC("1", "0");
-                                                    uploadDelivery();
+                                                    // The row's file_id is passed, so the update marks
+                                                    // only this response's record.
+                                                    updateUplodStatusANC(file_id);
+                                                    if (!deliveryStarted[0]) {
+                                                        deliveryStarted[0] = true;
+                                                        uploadDelivery();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                     Toast.makeText(getActivity(), "Error : Upload ANC : " + e.getMessage(), Toast.LENGTH_LONG).show();
@@ -1197,10 +1218,10 @@ public class SynchronizeDataUI extends Fragment {
     }
 
     /**
-     * Runs the ANC DAO status update on a background thread. The caller does not wait for it, so
-     * the next step may start before the update is written.
+     * Runs the ANC DAO status update of one file_id on a background thread. The caller does not
+     * wait for it, so the next step may start before the update is written.
      */
-    private void updateUplodStatusANC(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusANC(final String file_id) {
 
         class UpdateUploadStatus extends AsyncTask<Context, Void, Void> {
             @Override
@@ -1208,7 +1229,7 @@ public class SynchronizeDataUI extends Fragment {
                 // The passed Context is not used; the database is reached through the fragment's
                 // own context.
                 DataClient.getInstance(getContext()).getAppDatabase()
-                        .pWANCDao().updateUplodStatus(upd_stat1, upd_stat2);
+                        .pWANCDao().updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1255,8 +1276,10 @@ public class SynchronizeDataUI extends Fragment {
                         uploadPNCmother();
                     } else {
                         // One request per delivery row, all enqueued together, as in the ANC step.
+                        final boolean[] pncMotherStarted = {false};
                         for (int i = 0; i < pWDelivery.size(); i++) {
                             final JsonObject jobj = new JsonObject();
+                            final String file_id = pWDelivery.get(i).getFile_id();
                             jobj.addProperty("app_ver", pWDelivery.get(i).getApp_ver());
                             jobj.addProperty("file_id", pWDelivery.get(i).getFile_id());
                             // Same split as for ANC: characters 0 to 9 become the date and
@@ -1333,8 +1356,11 @@ public class SynchronizeDataUI extends Fragment {
                                                 try {
                                                     // A failure here is only printed, with no toast,
                                                     // unlike the ANC step.
-                                                    updateUplodStatusDelivery("1", "0");
-                                                    uploadPNCmother();
+                                                    updateUplodStatusDelivery(file_id);
+                                                    if (!pncMotherStarted[0]) {
+                                                        pncMotherStarted[0] = true;
+                                                        uploadPNCmother();
+                                                    }
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
                                                 }
@@ -1390,9 +1416,10 @@ public class SynchronizeDataUI extends Fragment {
     }
 
     /**
-     * Background status update for delivery rows, started without waiting for completion.
+     * Background status update for the delivery row of one file_id, started without waiting for
+     * completion.
      */
-    private void updateUplodStatusDelivery(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusDelivery(final String file_id) {
 
         class UpdateUploadStatus extends AsyncTask<Context, Void, Void> {
             @Override
@@ -1400,7 +1427,7 @@ public class SynchronizeDataUI extends Fragment {
                 // The database is reached through the fragment's context rather than the Context
                 // argument passed to execute.
                 DataClient.getInstance(getContext()).getAppDatabase()
-                        .pWDeliveryDao().updateUplodStatus(upd_stat1, upd_stat2);
+                        .pWDeliveryDao().updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -1416,7 +1443,7 @@ public class SynchronizeDataUI extends Fragment {
 
     /*
      * Uploads pending PNC mother records, then PNC child records, one request per record. After each
-     * accepted record it marks the local rows as uploaded and moves on to the next segment.
+     * accepted record it marks that local row as uploaded; the first one moves on to the next segment.
      */
 
     //////////////////////  PNC MOTHER UPLOAD SEGMENT  ////////////////////////////
@@ -1457,9 +1484,11 @@ public class SynchronizeDataUI extends Fragment {
 
                         // Every record gets its own request, and all of them are enqueued without
                         // waiting for earlier replies, so responses can arrive in any order.
+                        final boolean[] pncChildStarted = {false};
                         for(int i=0;i<pWPNC.size();i++) {
 
                             JsonObject jobj = new JsonObject();
+                            final String file_id = pWPNC.get(i).getFile_id();
 
                             jobj.addProperty("app_ver", pWPNC.get(i).getApp_ver());
                             jobj.addProperty("file_id", pWPNC.get(i).getFile_id());
@@ -1540,12 +1569,14 @@ public class SynchronizeDataUI extends Fragment {
                                                     // The status update runs in its own background task,
                                                     // so it can finish after the child segment has
                                                     // already started.
-                                                    updateUplodStatusPNCmother("1", "0");
+                                                    updateUplodStatusPNCmother(file_id);
 
-                                                    // This runs once for every accepted mother record,
-                                                    // so with several records the child segment, and
-                                                    // everything chained after it, starts several times.
-                                                    uploadPNCchild();
+                                                    // Only the first accepted mother record starts the
+                                                    // child segment, and everything chained after it.
+                                                    if (!pncChildStarted[0]) {
+                                                        pncChildStarted[0] = true;
+                                                        uploadPNCchild();
+                                                    }
 
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
@@ -1623,16 +1654,16 @@ public class SynchronizeDataUI extends Fragment {
 
     }
 
-    // Async task to mark the PNC mother records as uploaded ..
+    // Async task to mark the PNC mother record of one file_id as uploaded ..
     @SuppressLint("StaticFieldLeak")
-    private void updateUplodStatusPNCmother(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPNCmother(final String file_id) {
 
         new AsyncTask<Context, Void, Void>() {
 
             @Override
             protected Void doInBackground(Context... contexts) {
 
-                DataClient.getInstance(getContext()).getAppDatabase().pWPNCDao().updateUplodStatus(upd_stat1, upd_stat2); ///////////////// before upload, "upload_status" = `0`, after upload = `1`
+                DataClient.getInstance(getContext()).getAppDatabase().pWPNCDao().updateUpdStatSrv(file_id); ///////////////// before upload, "upload_status" = `0`, after upload = `1`
 
                 return null;
             }
@@ -1681,9 +1712,11 @@ public class SynchronizeDataUI extends Fragment {
 
                     } else {
 
+                        final boolean[] childRegisStarted = {false};
                         for(int i=0;i<pWPNCinfant.size();i++) {
 
                             JsonObject jobj = new JsonObject();
+                            final String file_id = pWPNCinfant.get(i).getFile_id();
 
                             jobj.addProperty("app_ver", pWPNCinfant.get(i).getApp_ver());
                             jobj.addProperty("file_id", pWPNCinfant.get(i).getFile_id());
@@ -1752,13 +1785,16 @@ public class SynchronizeDataUI extends Fragment {
                                                 call.cancel();
 
                                                 try {
-                                                    // Marks the child rows as uploaded in the
+                                                    // Marks this child row as uploaded in the
                                                     // background; registration upload starts without
                                                     // waiting for it.
-                                                    updateUplodStatusPNCchild("1", "0");
+                                                    updateUplodStatusPNCchild(file_id);
 
-                                                    // Starts once for every accepted child record.
-                                                    uploadChildRegis();
+                                                    // Starts on the first accepted child record only.
+                                                    if (!childRegisStarted[0]) {
+                                                        childRegisStarted[0] = true;
+                                                        uploadChildRegis();
+                                                    }
 
                                                 } catch (Exception e) {
                                                     System.out.println("here + " + e.getLocalizedMessage());
@@ -1829,16 +1865,16 @@ public class SynchronizeDataUI extends Fragment {
         chUpPncC.setChecked(true);
     }
 
-    // Async task to mark the PNC child records as uploaded ..
+    // Async task to mark the PNC child record of one file_id as uploaded ..
     @SuppressLint("StaticFieldLeak")
-    private void updateUplodStatusPNCchild(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusPNCchild(final String file_id) {
 
         new AsyncTask<Context, Void, Void>() {
 
             @Override
             protected Void doInBackground(Context... contexts) {
 
-                DataClient.getInstance(getContext()).getAppDatabase().pWPNCinfantDao().updateUplodStatus(upd_stat1, upd_stat2); ///////////////// before upload, "upload_status" = `0`, after upload = `1`
+                DataClient.getInstance(getContext()).getAppDatabase().pWPNCinfantDao().updateUpdStatSrv(file_id); ///////////////// before upload, "upload_status" = `0`, after upload = `1`
 
                 return null;
             }
@@ -1861,8 +1897,9 @@ public class SynchronizeDataUI extends Fragment {
 
     /**
      * Reads registration rows selected with "0", posts each one, and after each "done" reply calls
-     * updateUplodStatusChildRegis("1", "0"); the first one moves on to tracking. An empty result also moves
-     * on to tracking, so tracking upload runs whether or not registration data exists.
+     * updateUplodStatusChildRegis with that row's file_id; the first one moves on to tracking. An
+     * empty result also moves on to tracking, so tracking upload runs whether or not registration
+     * data exists.
      */
     private void uploadChildRegis() {
         progressDialog = new ProgressDialog(getActivity());
@@ -1898,6 +1935,7 @@ public class SynchronizeDataUI extends Fragment {
                         // can arrive in any order.
                         for (int i = 0; i < childReg.size(); i++) {
                             final JsonObject jobj = new JsonObject();
+                            final String file_id = childReg.get(i).getFile_id();
 
                             jobj.addProperty("app_ver", childReg.get(i).getApp_ver());
                             jobj.addProperty("file_id", childReg.get(i).getFile_id());
@@ -1963,9 +2001,9 @@ public class SynchronizeDataUI extends Fragment {
                                                     call.cancel();
 
                                                     try {
-                                                        // Runs once per "done" reply, so with N rows the
-                                                        // status update is issued up to N times.
-                                                        updateUplodStatusChildRegis("1", "0");
+                                                        // Runs once per "done" reply and marks that
+                                                        // reply's row.
+                                                        updateUplodStatusChildRegis(file_id);
                                                         // getChildId runs only for the first "done" reply,
                                                         // so tracking upload starts once.
                                                         if (!trackingStarted[0]) {
@@ -2033,10 +2071,10 @@ public class SynchronizeDataUI extends Fragment {
     }
 
     /**
-     * Runs childRegDao().updateUplodStatus with the two given values on a background thread;
+     * Runs childRegDao().updateUpdStatSrv with the given file_id on a background thread;
      * nothing is done after it completes.
      */
-    private void updateUplodStatusChildRegis(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildRegis(final String file_id) {
         // The anonymous task holds an implicit reference to the fragment; the lint warning for
         // that is suppressed.
         @SuppressLint("StaticFieldLeak") AsyncTask<Context, Void, Void> manageTask = new AsyncTask<Context, Void, Void>() {
@@ -2045,7 +2083,7 @@ public class SynchronizeDataUI extends Fragment {
                 DataClient.getInstance(getContext())
                         .getAppDatabase()
                         .childRegDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -2141,6 +2179,7 @@ public class SynchronizeDataUI extends Fragment {
                         System.out.println("intChildCnt else = " + intChildCnt);
                         for (int i = 0; i < childTracking.size(); i++) {
                             final JsonObject jobj = new JsonObject();
+                            final String file_id = childTracking.get(i).getFile_id();
 
                             // Builds one quoted, comma-separated tuple of ten immunisation fields
                             // followed by '^'. A null field becomes the text null, because of
@@ -2219,9 +2258,9 @@ public class SynchronizeDataUI extends Fragment {
                                                     call.cancel();
 
                                                     try {
-                                                        // Issued once for every "done" reply, with the same
-                                                        // arguments each time.
-                                                        updateUplodStatusChildTracking("1", "0");
+                                                        // Issued once for every "done" reply, with that
+                                                        // reply's file_id.
+                                                        updateUplodStatusChildTracking(file_id);
                                                     } catch (Exception e) {
                                                         System.out.println("here + " + e.getLocalizedMessage());
                                                         Toast.makeText(getActivity(), "Error : Upload Child Tracking : " + e.getMessage(), Toast.LENGTH_LONG).show();
@@ -2274,16 +2313,16 @@ public class SynchronizeDataUI extends Fragment {
 
     /**
      * Tracking counterpart of updateUplodStatusChildRegis: runs
-     * childTrackingDao().updateUplodStatus with the given values on a background thread.
+     * childTrackingDao().updateUpdStatSrv with the given file_id on a background thread.
      */
-    private void updateUplodStatusChildTracking(final String upd_stat1, final String upd_stat2) {
+    private void updateUplodStatusChildTracking(final String file_id) {
         @SuppressLint("StaticFieldLeak") AsyncTask<Context, Void, Void> manageTask = new AsyncTask<Context, Void, Void>() {
             @Override
             protected Void doInBackground(final Context... params) {
                 DataClient.getInstance(getContext())
                         .getAppDatabase()
                         .childTrackingDao()
-                        .updateUplodStatus(upd_stat1, upd_stat2);
+                        .updateUpdStatSrv(file_id);
                 return null;
             }
 
@@ -2302,8 +2341,8 @@ public class SynchronizeDataUI extends Fragment {
      */
 
     /**
- * Sends one request per pending row. A "done" reply marks rows sent and moves on to the medical
- * upload.
+ * Sends one request per pending row. A "done" reply marks its row sent, and the first one moves
+ * on to the medical upload.
  */
 private void uploadChildClsUpdatStus() {
 		progressDialog = new ProgressDialog(getActivity());
@@ -2315,9 +2354,8 @@ private void uploadChildClsUpdatStus() {
 
 			@Override
 			protected List<ChildClosUpdStat> doInBackground(Void... voids) {
-				// Reads rows by the "0" flag. That is the same value later passed as the second
-				// argument to updateUplodStatus, so rows that never get a "done" reply are read
-				// again on the next sync.
+				// Reads rows by the "0" flag. updateUpdStatSrv later sets it to "1" only on a row
+				// that gets a "done" reply, so the others are read again on the next sync.
 				List<ChildClosUpdStat> taskList = DataClient.getInstance(getContext())
 						.getAppDatabase()
 						.childClosUpdStatDao()
@@ -2336,8 +2374,10 @@ private void uploadChildClsUpdatStus() {
 						Toast.makeText(getActivity(), "You do not have Child Closure data to upload.", Toast.LENGTH_SHORT).show();
 						uploadChildTrackingMedical();
 					} else {
+						final boolean[] medicalStarted = {false};
 						for (int i = 0; i < childClosUpdStat.size(); i++){
 							JsonObject jobj = new JsonObject();
+							final String file_id = childClosUpdStat.get(i).getFile_id();
 							jobj.addProperty("app_ver", childClosUpdStat.get(i).getApp_ver());
 							jobj.addProperty("file_id", childClosUpdStat.get(i).getFile_id());
 							// obj_dt_tm is split by position. For "yyyy-MM-dd HH:mm:ss", chars 0-9
@@ -2383,11 +2423,14 @@ private void uploadChildClsUpdatStus() {
 												call.cancel();
 												//-----------------------update
 												try {
-													// This runs once for each "done" reply, not once per
-													// upload batch. With N rows, the medical step can
-													// start up to N times.
-													updateUplodStatusChildClsUpdatStus("1", "0");
-													uploadChildTrackingMedical();
+													// This runs once for each "done" reply and marks
+													// that reply's row. Only the first one starts the
+													// medical step.
+													updateUplodStatusChildClsUpdatStus(file_id);
+													if (!medicalStarted[0]) {
+														medicalStarted[0] = true;
+														uploadChildTrackingMedical();
+													}
 												} catch (Exception e) {
 													System.out.println("here + "+ e.getLocalizedMessage());
 												}
@@ -2440,10 +2483,10 @@ private void uploadChildClsUpdatStus() {
 	}
 
     //------------------------------------Update Child closure update status upload status
-	private void updateUplodStatusChildClsUpdatStus(final String upd_stat1, final String upd_stat2) {
+	private void updateUplodStatusChildClsUpdatStus(final String file_id) {
 		
 		// The status update runs in the background and nothing waits for it; the next step can
-		// start before the rows are flagged.
+		// start before the row is flagged.
 		class UpdateStatus extends AsyncTask<Context, Void, Void> {
 
 		@Override
@@ -2451,7 +2494,7 @@ private void uploadChildClsUpdatStus() {
 			DataClient.getInstance(getContext())
 				.getAppDatabase()
 				.childClosUpdStatDao()
-				.updateUplodStatus(upd_stat1, upd_stat2);
+				.updateUpdStatSrv(file_id);
 			return null;
 		}
 
@@ -2496,6 +2539,7 @@ private void uploadChildClsUpdatStus() {
 					} else {
 						for (int i = 0; i < childMedical.size(); i++){
 							JsonObject jobj = new JsonObject();
+							final String file_id = childMedical.get(i).getFile_id();
 							jobj.addProperty("app_ver", childMedical.get(i).getApp_ver());
 							jobj.addProperty("file_id", childMedical.get(i).getFile_id());
 							jobj.addProperty("obj_dt", childMedical.get(i).getObj_dt_tm().substring(0,10));
@@ -2551,8 +2595,9 @@ private void uploadChildClsUpdatStus() {
 												call.cancel();
 												//-----------------------update
 												try {
-													// As with closures, this runs once per "done" reply.
-													updateUplodStatusChildMedical("1", "0");
+													// As with closures, this runs once per "done" reply
+													// and marks that reply's row.
+													updateUplodStatusChildMedical(file_id);
 												} catch (Exception e) {
 													System.out.println("here + "+ e.getLocalizedMessage());
 													Toast.makeText(getActivity(), "Error : Upload Child Tracking Medical : "+e.getMessage(), Toast.LENGTH_LONG).show();
@@ -2604,7 +2649,7 @@ private void uploadChildClsUpdatStus() {
 	}
 
     //------------------------------------Update Child Medical Data upload status
-		private void updateUplodStatusChildMedical(final String upd_stat1, final String upd_stat2) {
+		private void updateUplodStatusChildMedical(final String file_id) {
 			
 			class UpdateStatus extends AsyncTask<Context, Void, Void> {
 
@@ -2613,7 +2658,7 @@ private void uploadChildClsUpdatStus() {
 				DataClient.getInstance(getContext())
 					.getAppDatabase()
 					.childMedicalDao()
-					.updateUplodStatus(upd_stat1, upd_stat2);
+					.updateUpdStatSrv(file_id);
 				return null;
 			}
 
