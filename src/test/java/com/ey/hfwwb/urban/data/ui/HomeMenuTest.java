@@ -276,6 +276,18 @@ public class HomeMenuTest extends JobTest {
         db(d -> { d.pWPG1Dao().insertAll(List.of(pg1)); d.pWPG2Dao().insertAll(List.of(pg2)); return null; });
     }
 
+    /** Another mother's pending PG1 registration (Mina Roy), saved and continued. */
+    private void otherPendingPg1(String msId, String fileId) {
+        PWPG1 other = new PWPG1();
+        other.setMct_id(msId);
+        other.setPw_name("Mina Roy");
+        other.setObj_dt_tm(LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        other.setFile_id(fileId);
+        other.setUpd_stat("0");
+        other.setSave_stat("savecon");
+        db(d -> { d.pWPG1Dao().insertAll(List.of(other)); return null; });
+    }
+
     // ---- helpers
 
     private void sync() {
@@ -328,13 +340,7 @@ public class HomeMenuTest extends JobTest {
         login();
         pregnancy("0");
         // a second pending registration, which the server refuses: it has no MS id
-        PWPG1 refused = new PWPG1();
-        refused.setPw_name("Mina Roy");
-        refused.setObj_dt_tm(LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-        refused.setFile_id("11111_refused");
-        refused.setUpd_stat("0");
-        refused.setSave_stat("savecon");
-        db(d -> { d.pWPG1Dao().insertAll(List.of(refused)); return null; });
+        otherPendingPg1(null, "11111_refused");
         menu(R.id.uploadStatus);
         until(() -> "1".equals(db(d -> d.pWPG1Dao().findByName(MS)).get(0).getUpd_stat()));
         List<PWPG1> pending = db(d -> d.pWPG1Dao().dataUpload("0", "savecon"));
@@ -347,14 +353,7 @@ public class HomeMenuTest extends JobTest {
         login();
         pregnancy("0");
         // a second pending registration, of another mother, which the server accepts too
-        PWPG1 other = new PWPG1();
-        other.setMct_id("1000000002");
-        other.setPw_name("Mina Roy");
-        other.setObj_dt_tm(LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-        other.setFile_id("11111_other");
-        other.setUpd_stat("0");
-        other.setSave_stat("savecon");
-        db(d -> { d.pWPG1Dao().insertAll(List.of(other)); return null; });
+        otherPendingPg1("1000000002", "11111_other");
         Path log = Path.of(System.getProperty("standin.keystore")).resolveSibling("server.log");
         long logged = Files.size(log);
         menu(R.id.uploadStatus);
